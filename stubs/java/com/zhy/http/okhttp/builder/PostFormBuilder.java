@@ -1,0 +1,22 @@
+// Stand-in for okhttputils (com.zhy.http.okhttp): small working replacement written from its callers; not the original library.
+package com.zhy.http.okhttp.builder;
+
+import com.zhy.http.okhttp.request.RequestCall;
+
+import java.util.Map;
+
+import okhttp3.FormBody;
+import okhttp3.Request;
+
+/** POST with the parameters as a form body. */
+public class PostFormBuilder extends OkHttpRequestBuilder<PostFormBuilder> {
+
+    @Override
+    public RequestCall build() {
+        FormBody.Builder form = new FormBody.Builder();
+        for (Map.Entry<String, String> e : params.entrySet()) {
+            form.add(e.getKey(), e.getValue());
+        }
+        return new RequestCall(new Request.Builder().url(url).post(form.build()).build());
+    }
+}
