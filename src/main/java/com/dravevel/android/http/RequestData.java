@@ -97,6 +97,16 @@ public class RequestData {
     }
 
     /**
+     * 发送短信验证码，type：0 注册 1 找回密码 2 绑定手机号
+     */
+    public static void sendMsgCode(String account, String type, Callback.CacheCallback<String> callback) {
+        content("/api/gov/app/user/sendMsgCode");
+        params.addParams("account", account);
+        params.addParams("type", type);
+        HttpClient.post(params, callback);
+    }
+
+    /**
      * 注册
      */
     public static void register(String account, String pwd, String msgCode, Callback.CacheCallback<String> callback) {
