@@ -28,15 +28,15 @@ import com.dravevel.android.http.RequestData;
 import com.dravevel.android.ui.GlobalSearchActivity;
 import com.dravevel.android.ui.NodataActivity;
 import com.dravevel.android.ui.TabMainActivity;
-import com.dravevel.android.ui.WebActivity;
+import com.dravevel.android.base.WebActivity;
 import com.dravevel.android.ui.guide.panorama.PanoramaListActivity;
 import com.dravevel.android.ui.guide.strategy.TravelnotesActivity;
 import com.dravevel.android.ui.index.HotelListActivity;
 import com.dravevel.android.ui.index.IndexHotActivity;
 import com.dravevel.android.ui.robot.RobotActivity;
-import com.dravevel.android.ui.wlmq.buy.WlmqBuyActivity;
-import com.dravevel.android.ui.wlmq.entertainment.WlmqFunActivity;
-import com.dravevel.android.ui.wlmq.food.WlmqFoodActivity;
+import com.dravevel.android.ui.wlmq.buy.BuyWlmqActivity;
+import com.dravevel.android.ui.wlmq.entertainment.FunWlmqActivity;
+import com.dravevel.android.ui.wlmq.food.FoodWlmqActivity;
 import com.dravevel.android.utils.LogUtils;
 import com.dravevel.android.utils.ToastUtils;
 import com.dravevel.android.view.banner.MyIndexBanner;
@@ -242,7 +242,7 @@ public class WlmqIndexFragment extends Fragment {
 
                 break;
             case R.id.wlmq_index_food: // 美食
-                Utils.goToOtherClass(getActivity(), WlmqFoodActivity.class);
+                Utils.goToOtherClass(getActivity(), FoodWlmqActivity.class);
                 break;
             case R.id.wlmq_index_hotel://住宿
                 Utils.goToOtherClass(getActivity(), HotelListActivity.class);
@@ -254,17 +254,17 @@ public class WlmqIndexFragment extends Fragment {
                 Utils.goToOtherClass(getActivity(), WlmqScenicActivity.class);
                 break;
             case R.id.wlmq_index_goods:// 购物
-                Utils.goToOtherClass(getActivity(), WlmqBuyActivity.class);
+                Utils.goToOtherClass(getActivity(), BuyWlmqActivity.class);
                 break;
 
             case R.id.wlmq_index_entertainment:// 娱乐
-                Utils.goToOtherClass(getActivity(), WlmqFunActivity.class);
+                Utils.goToOtherClass(getActivity(), FunWlmqActivity.class);
                 break;
             case R.id.wlmq_index_video: //视频
                 Utils.goToOtherClass(getActivity(), WlmqVideoActivity.class);
                 break;
             case R.id.wlmq_index_recommend_food: // 推荐美食
-                Utils.goToOtherClass(getActivity(), WlmqFoodActivity.class);
+                Utils.goToOtherClass(getActivity(), FoodWlmqActivity.class);
                 break;
             case R.id.wlmq_index_recommend_raiders: // 推荐攻略
                 Bundle bundle1 = new Bundle();

@@ -18,7 +18,7 @@ import com.dravevel.android.entity.AdvertEntity;
 import com.dravevel.android.http.HttpCallBack;
 import com.dravevel.android.http.HttpResultBean;
 import com.dravevel.android.http.RequestData;
-import com.dravevel.android.ui.WebActivity;
+import com.dravevel.android.base.WebActivity;
 import com.dravevel.android.ui.bus.BusInquiryActivity;
 import com.dravevel.android.ui.found.FoundNearNewActivity;
 import com.dravevel.android.ui.guide.OnlineComplaintActivity;
