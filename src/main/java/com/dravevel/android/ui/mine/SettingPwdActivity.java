@@ -19,6 +19,7 @@ import com.dravevel.android.common.ShowDialog;
 import com.dravevel.android.common.ShowToast;
 import com.dravevel.android.common.SpFile;
 import com.dravevel.android.common.Utils;
+import com.dravevel.android.common.XMPP;
 import com.dravevel.android.http.RequestData;
 import com.dravevel.common.hebei.R;
 
@@ -203,6 +204,8 @@ public class SettingPwdActivity extends BaseActivity{
                                         SpFile.putString("token",jsonObject.getString("token"));
                                         SpFile.putString("account",jsonObject.getString("account"));
                                         SpFile.putString("id",jsonObject.getString("id"));
+                                        XMPP.login();
+                                        XMPP.acceptMsg();
                                     }
 
                                     Intent intent = new Intent(SettingPwdActivity.this, SuccessActivity.class);
