@@ -13,8 +13,8 @@ PIDFILE="$XMPP_DIR/server.pid"
 PORT=5222
 # the code's login password (XMPP.login), used as is
 PASSWORD='XMPP_PASSWORD_PLACEHOLDER'
-# account + Config.ORG_ID: the tests' signed-in user and the user who writes to it
-USERS="13800000000_wlmq xmpppeer_wlmq"
+# account + Config.ORG_ID of the stub backend's users (stubs/backend/data.json)
+USERS="13800000001_wlmq 13800000002_wlmq"
 
 case "${1:-}" in
   start)
