@@ -44,12 +44,12 @@ public class XMPPTest {
         TestSupport.startBackend();
         IApplication.getInstance().mActivity = Robolectric.buildActivity(Activity.class).setup().get();
         SpFile.putString("account", "13800000001");
+        XMPP.connection = null; // 静态连接可能留自别的测试
     }
 
     @After
     public void tearDown() {
         XMPP.connection.disconnect();
-        XMPP.connection = null;
         if (other != null) other.disconnect();
     }
 
