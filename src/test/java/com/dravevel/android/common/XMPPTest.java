@@ -16,7 +16,8 @@ import com.dravevel.android.ui.mine.society.xmpp.entity.Black;
 import com.dravevel.android.ui.mine.society.xmpp.manager.MessageManager;
 import com.google.gson.Gson;
 
-import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import org.jivesoftware.smack.chat.ChatManager;
 import org.jivesoftware.smack.filter.StanzaTypeFilter;
@@ -67,9 +68,8 @@ public class XMPPTest {
 
     @Test
     public void loginSendsPresenceAndSavesVCard() throws Exception {
-        String url = Config.SERVER + "/files/head.png";
         SpFile.putString("name", "游客一");
-        SpFile.putString(Constant.WECHAT_HEADIMGURL, url);
+        SpFile.putString(Constant.WECHAT_HEADIMGURL, Config.SERVER + "/files/head.png");
         StringBuilder status = new StringBuilder();
         VCardManager vcards = VCardManager.getInstanceFor(connect(USER)); // 同一用户的另一端收到上线状态
         vcards.saveVCard(new VCard()); // 清掉上次的名片
@@ -79,7 +79,7 @@ public class XMPPTest {
         assertTrue(XMPP.connection.isSecureConnection());
         assertEquals(USER, SpFile.getString("username"));
         assertTrue(TestSupport.idleUntil(() -> "游客一".equals(vcards.loadVCard(JID).getNickName())));
-        assertArrayEquals(XMPP.readInputStream(new URL(url).openStream()), vcards.loadVCard(JID).getAvatar());
+        assertArrayEquals(Files.readAllBytes(Paths.get("stubs/backend/files/head.png")), vcards.loadVCard(JID).getAvatar());
     }
 
     @Test
