@@ -58,7 +58,7 @@ public class RelationAcountActivity extends BaseActivity {
             }else if(msg.what == 2){
                 if(Utils.isnotNull(SpFile.getString(Constant.WECHAT_UNIONID))){
                     loading("登录中");
-                    RequestData.bindingInfo(SpFile.getString(Constant.WECHAT_UNIONID), "2", new Callback.CacheCallback<String>() {
+                    RequestData.bindingInfo(SpFile.getString(Constant.WECHAT_UNIONID), "2", new org.xutils.common.Callback.CacheCallback<String>() {
                         @Override
                         public boolean onCache(String s) {
                             return false;
