@@ -147,7 +147,7 @@ public class UpdatePwdActivity extends BaseActivity {
                   SpFile.putString("pwd", "");
                   SpFile.putString("token", "");
                   goToOtherClass(LoginActivity.class);
-                  finish();
+                  UpdatePwdActivity.this.finish();
                 }
               } catch (JSONException e) {
                 // A response that is not JSON, or that lacks message or code, is only logged, and
