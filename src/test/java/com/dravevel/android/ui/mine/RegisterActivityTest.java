@@ -29,18 +29,18 @@ public class RegisterActivityTest {
         StubBackend.reset();
     }
 
-    static RegisterActivity open(int type, String wechat) {
+    public static RegisterActivity open(int type, String wechat) {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), RegisterActivity.class);
         return Robolectric.buildActivity(RegisterActivity.class, i.putExtra("type", type).putExtra("wechat", wechat)).setup().get();
     }
 
     /** Idles after the click: ButterKnife's debounce flag is static and stays off until then. */
-    static void click(View v) {
+    public static void click(View v) {
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static boolean clickToast(View v, String text) throws Exception {
+    public static boolean clickToast(View v, String text) throws Exception {
         click(v);
         return TestSupport.idleUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
