@@ -5,16 +5,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
+import android.widget.EditText;
 
 import com.dravevel.android.Config;
 import com.dravevel.android.TestSupport;
 import com.dravevel.android.base.IApplication;
-import com.dravevel.android.ui.mine.society.xmpp.entity.Black;
+import com.dravevel.android.ui.mine.SettingPwdActivity;
 import com.dravevel.android.ui.mine.society.xmpp.manager.MessageManager;
-import com.google.gson.Gson;
+import com.dravevel.common.hebei.R;
+import com.dravevel.stub.StubBackend;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -67,14 +70,21 @@ public class XMPPTest {
     }
 
     @Test
-    public void loginSendsPresenceAndSavesVCard() throws Exception {
+    public void bindPhoneLogsInSendsPresenceAndSavesVCard() throws Exception {
         SpFile.putString("name", "游客一");
         SpFile.putString(Constant.WECHAT_HEADIMGURL, Config.SERVER + "/files/head.png");
         StringBuilder status = new StringBuilder();
         VCardManager vcards = VCardManager.getInstanceFor(connect(USER)); // 同一用户的另一端收到上线状态
         vcards.saveVCard(new VCard()); // 清掉上次的名片
         other.addAsyncStanzaListener(p -> status.append(((Presence) p).getStatus()), StanzaTypeFilter.PRESENCE);
-        XMPP.login();
+        SpFile.putString("account", ""); // 绑定手机号保存账号后登录
+        SpFile.putString(Constant.WECHAT_UNIONID, "wx-xmpp");
+        StubBackend.reset();
+        SettingPwdActivity a = Robolectric.buildActivity(SettingPwdActivity.class, new Intent(IApplication.getInstance(),
+                SettingPwdActivity.class).putExtra("type", 2).putExtra("account", "13800000001").putExtra("wechat", "2")).setup().get();
+        ((EditText) a.findViewById(R.id.mine_setting_pwd)).setText("123456");
+        ((EditText) a.findViewById(R.id.mine_setting_pwd_re)).setText("123456");
+        a.findViewById(R.id.mine_setting_pwd_sure).performClick();
         assertTrue(TestSupport.idleUntil(() -> status.toString().contains("我是在线状态")));
         assertTrue(XMPP.connection.isSecureConnection());
         assertEquals(USER, SpFile.getString("username"));
