@@ -62,6 +62,7 @@ public class TabDestinationFragmentTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_destination_list).getVisibility());
         TestSupport.idleUntil(() -> true);
         activity.findViewById(R.id.iv_destination_list).performClick();
+        TestSupport.idleUntil(() -> true); // ButterKnife's debounce is static: let it re-enable
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_destination_banner).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.ll_destination_list).getVisibility());
 

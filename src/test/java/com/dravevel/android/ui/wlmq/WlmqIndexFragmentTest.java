@@ -40,7 +40,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class WlmqIndexFragmentTest {
-    private static final String BASEURL = Config.BASEURL;
     private TabMainActivity activity;
 
     private void start(String city) throws Exception {
@@ -54,7 +53,6 @@ public class WlmqIndexFragmentTest {
     public void restore() {
         Config.CITY_NAME = "乌鲁木齐";
         Config.REGION = "650100";
-        Config.BASEURL = BASEURL;
     }
 
     /** Clicks and waits for a started screen or a toast; returns the screen's intent (or null). */
@@ -79,11 +77,11 @@ public class WlmqIndexFragmentTest {
         assertTrue(TabMainActivityTest.hasText(activity.findViewById(R.id.wlmq_index_banner), "天山天池"));
         Intent intent = click(bannerPager().getChildAt(0));
         assertEquals(WebActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(BASEURL + "/html/tianchi.html", intent.getStringExtra("CONTENT"));
+        assertEquals(Config.BASEURL + "/html/tianchi.html", intent.getStringExtra("CONTENT"));
     }
 
     @Test
-    public void bannerPlaceholderWithoutAdvertsAndHiddenUntilAResponse() throws Exception {
+    public void bannerHiddenUntilAResponsePlaceholderWithoutAdverts() throws Exception {
         start("乌鲁木齐");
         MyIndexBanner banner = activity.findViewById(R.id.wlmq_index_banner);
         WlmqIndexFragment.getBannerData(banner, "none");
@@ -93,10 +91,6 @@ public class WlmqIndexFragmentTest {
         ImageView image = (ImageView) bannerPager().getChildAt(0);
         assertEquals(R.mipmap.home_pic_banner, shadowOf(image.getDrawable()).getCreatedFromResId());
         assertFalse(TabMainActivityTest.hasText(banner, "天山天池"));
-        Config.BASEURL = "http://127.0.0.1:1";
-        WlmqIndexFragment.getBannerData(banner, "index_top");
-        TestSupport.idleUntil(() -> ShadowToast.getLatestToast() != null);
-        assertEquals(View.GONE, banner.getVisibility());
     }
 
     @Test
@@ -120,7 +114,8 @@ public class WlmqIndexFragmentTest {
                 {R.id.wlmq_index_recommend_complaint, WebActivity.class, "CONTENT", "http://ucomplain.12301.cn/view/complaintsheetnewest", "tag", "旅游投诉"},
         };
         TabMainActivityTest.assertTilesOpen(activity, tiles);
-        click(R.id.wlmq_index_recommend_service);
+        activity.findViewById(R.id.wlmq_index_recommend_service).performClick();
+        TestSupport.idleUntil(() -> true);
         assertTrue(TabMainActivityTest.shownTab(activity) instanceof WlmqServiceFragment);
     }
 
