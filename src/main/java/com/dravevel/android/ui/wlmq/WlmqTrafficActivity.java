@@ -11,7 +11,7 @@ import com.dravevel.android.Config;
 import com.dravevel.android.base.BaseActivity;
 import com.dravevel.android.common.Constant;
 import com.dravevel.android.common.Utils;
-import com.dravevel.android.ui.WebActivity;
+import com.dravevel.android.base.WebActivity;
 import com.dravevel.android.ui.bus.BusInquiryActivity;
 import com.dravevel.android.ui.guide.travelassistant.train.TrainticketsActivity;
 import com.dravevel.android.view.HeadView;

@@ -59,6 +59,7 @@ public class ExperienceActivity extends BaseActivity implements PullDownView.OnP
     // The footer stays hidden until a response shows there are more pages.
     pullDownView.setHideFooter();
     listView = pullDownView.getListView();
+    pullDownView.setOnPullDownListener(this);
     commonAdapter = new CommonAdapter<ExperienceEntity>(this, experienceList, R.layout.item_experience_found) {
       @Override
       public void convert(ViewHolder viewHolder, final ExperienceEntity experienceEntity) {
