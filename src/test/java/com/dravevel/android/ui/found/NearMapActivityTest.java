@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.dravevel.android.base.WebActivity;
+import com.dravevel.android.http.RequestHtmlData;
 import com.dravevel.android.ui.index.HotelListActivity;
 import com.dravevel.common.hebei.R;
 
@@ -18,8 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class NearMapActivityTest {
     @Test
-    public void opensOnTheGivenPointAndRoutesClicks() {
-        Intent in = new Intent().putExtra("lat", "43.8").putExtra("lon", "87.6").putExtra("type", "1").putExtra("distance", "10");
+    public void opensFromThePageScriptAndRoutesClicks() {
+        WebActivity web = Robolectric.buildActivity(WebActivity.class, new Intent().putExtra("htmlUrl", "http://127.0.0.1/a.html")).setup().get();
+        new RequestHtmlData().showMapNavigationWithCoordinateStr("{\"lat\":\"43.8\",\"lon\":\"87.6\",\"type\":\"1\"}");
+        Intent in = shadowOf(web).getNextStartedActivity();
         NearMapActivity a = Robolectric.buildActivity(NearMapActivity.class, in).setup().get();
         a.findViewById(R.id.near_filter_hotel).performClick();
         shadowOf(Looper.getMainLooper()).idle();
