@@ -2,7 +2,9 @@ package com.dravevel.android.ui.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -73,6 +75,8 @@ public class SystemNewsActivityTest {
         frame(View.GONE);
         assertEquals(3, list().getAdapter().getCount());
         a.includeTitleIbLeft.performClick();
+        // lets ButterKnife's debounce take clicks again
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(a.isFinishing());
     }
 }
