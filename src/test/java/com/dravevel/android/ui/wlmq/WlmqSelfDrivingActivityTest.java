@@ -74,11 +74,12 @@ public class WlmqSelfDrivingActivityTest {
         assertEquals("经营内容：露营、烧烤", text(first, R.id.wlmq_item_self_driving_summary).getText().toString());
         assertEquals(View.GONE, row(1).findViewById(R.id.wlmq_item_self_driving_summary).getVisibility());
         assertEquals(View.GONE, row(2).findViewById(R.id.wlmq_item_self_driving_address).getVisibility());
-        // the last row asks for page 2, the last one: its last row asks for nothing
+        // binding the last row loads page 2 of 2; its last row then loads nothing
         row(9);
         rows(12);
         row(11);
         assertEquals(2, a.page);
+        // the pull gesture ends in the listener SwipeRefreshLayout keeps
         ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(a.wlmqSelfDrivingRefresh, "mListener")).onRefresh();
         rows(10);
     }
@@ -115,7 +116,7 @@ public class WlmqSelfDrivingActivityTest {
         Intent navi = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, navi.getAction());
         assertTrue(navi.getDataString().contains("87.321,43.523"));
-        // 红山房车营地 has no coordinates
+        // 红山房车营地 has no coordinates (and no address, so its address line is hidden)
         row(2).findViewById(R.id.wlmq_item_self_driving_address).performClick();
         assertEquals("数据异常，无法进行导航操作", ShadowToast.getTextOfLatestToast());
         shadowOf((ConnectivityManager) a.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
