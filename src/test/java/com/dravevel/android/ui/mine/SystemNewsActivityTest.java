@@ -2,9 +2,7 @@ package com.dravevel.android.ui.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -75,8 +73,6 @@ public class SystemNewsActivityTest {
         frame(View.GONE);
         assertEquals(3, list().getAdapter().getCount());
         a.includeTitleIbLeft.performClick();
-        // lets ButterKnife's debounce take clicks again
-        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(a.isFinishing());
     }
 }
