@@ -13,8 +13,8 @@ PIDFILE="$XMPP_DIR/server.pid"
 PORT=5222
 # the code's login password (XMPP.login), used as is
 PASSWORD='XMPP_PASSWORD_PLACEHOLDER'
-# account + Config.ORG_ID of the stub backend's users (stubs/backend/data.json)
-USERS="13800000001_wlmq 13800000002_wlmq"
+# account + Config.ORG_ID of the stub backend's users (stubs/backend/data.json), and one that is none of them
+USERS="13800000001_wlmq 13800000002_wlmq 13800000009_wlmq"
 
 case "${1:-}" in
   start)

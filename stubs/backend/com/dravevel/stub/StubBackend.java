@@ -106,6 +106,11 @@ public class StubBackend {
         admin("black", "jid=" + enc(jid) + "&blackJid=" + enc(blackJid));
     }
 
+    /** Replaces the data file's list (e.g. "panoramas") with jsonArray until reset(). */
+    public static void setList(String list, String jsonArray) throws IOException {
+        admin("list", "list=" + enc(list) + "&json=" + enc(jsonArray));
+    }
+
     private static String admin(String what, String query) throws IOException {
         ensureStarted();
         HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + PORT + "/admin/" + what + "?" + query).openConnection();
@@ -346,6 +351,9 @@ public class StubBackend {
             }
             case API + "/im/blackList": {
                 String jid = p.containsKey("jid") ? p.get("jid").split("/")[0] : "";
+                if (!users.containsKey(jid.replaceFirst("_wlmq@.*", ""))) { // jid: account + ORG_ID @ domain
+                    return result(1, "用户不存在");
+                }
                 List<JsonObject> list = new ArrayList<>();
                 for (String b : blacks.getOrDefault(jid, new ArrayList<String>())) {
                     JsonObject o = new JsonObject();
@@ -367,6 +375,9 @@ public class StubBackend {
                 JsonObject u = users.get(p.get("account"));
                 return u == null ? "" : str(signedIn(u, "").getAsJsonObject("data"), "token");
             }
+            case "/admin/list":
+                data.add(p.get("list"), GSON.fromJson(p.get("json"), JsonArray.class));
+                return "ok";
             case "/admin/black":
                 blacks.computeIfAbsent(p.get("jid"), k -> new ArrayList<>()).add(p.get("blackJid"));
                 return "ok";

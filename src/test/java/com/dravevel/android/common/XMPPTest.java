@@ -15,6 +15,7 @@ import com.dravevel.android.Config;
 import com.dravevel.android.TestSupport;
 import com.dravevel.android.base.IApplication;
 import com.dravevel.android.ui.mine.SettingPwdActivity;
+import com.dravevel.android.ui.mine.society.xmpp.entity.Black;
 import com.dravevel.android.ui.mine.society.xmpp.manager.MessageManager;
 import com.dravevel.common.hebei.R;
 import com.dravevel.stub.StubBackend;
@@ -124,11 +125,14 @@ public class XMPPTest {
         XMPP.getBlackList(null);
         assertTrue(TestSupport.idleUntil(() -> XMPP.blackList.size() == 1));
         assertTrue(XMPP.blackMap.containsKey("13800000002_wlmq@localhost"));
-        XMPP.connection.disconnect();
-        XMPP.connection = null;
-        SpFile.putString("account", "13800000002"); // 没有黑名单：旧的清空
-        loginAndWait();
-        XMPP.getBlackList(null);
-        assertTrue(TestSupport.idleUntil(() -> XMPP.blackList.isEmpty() && XMPP.blackMap.isEmpty()));
+        for (String account : new String[]{"13800000002", "13800000009"}) { // 没有黑名单 / 不是后台用户（code 1）：旧的清空
+            XMPP.blackList.add(new Black());
+            XMPP.connection.disconnect();
+            XMPP.connection = null;
+            SpFile.putString("account", account);
+            loginAndWait();
+            XMPP.getBlackList(null);
+            assertTrue(TestSupport.idleUntil(() -> XMPP.blackList.isEmpty() && XMPP.blackMap.isEmpty()));
+        }
     }
 }

@@ -17,6 +17,7 @@ import com.dravevel.android.TestSupport;
 import com.dravevel.android.ui.TabMainActivity;
 import com.dravevel.android.ui.TabMainActivityTest;
 import com.dravevel.common.hebei.R;
+import com.dravevel.stub.StubBackend;
 
 import org.junit.After;
 import org.junit.Test;
@@ -36,7 +37,8 @@ public class TabDestinationFragmentTest {
     }
 
     @After
-    public void restore() {
+    public void restore() throws Exception {
+        StubBackend.reset();
         Config.BASEURL = BASEURL;
     }
 
@@ -71,6 +73,13 @@ public class TabDestinationFragmentTest {
         assertEquals(DestinationDetailsActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("天山区", intent.getStringExtra("name"));
         assertEquals("650102", intent.getStringExtra("region"));
+    }
+
+    @Test
+    public void emptyListShowsRoot() throws Exception {
+        StubBackend.setList("destinations", "[]");
+        View root = start().findViewById(R.id.ll_root);
+        assertTrue(TestSupport.idleUntil(() -> root.isShown()));
     }
 
     @Test

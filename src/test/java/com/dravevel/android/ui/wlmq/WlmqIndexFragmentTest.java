@@ -30,6 +30,7 @@ import com.dravevel.android.ui.wlmq.food.FoodWlmqActivity;
 import com.dravevel.android.view.banner.MyIndexBanner;
 import com.dravevel.common.hebei.R;
 import com.dravevel.guide.MapInformationActivity;
+import com.dravevel.stub.StubBackend;
 
 import org.junit.After;
 import org.junit.Test;
@@ -50,7 +51,8 @@ public class WlmqIndexFragmentTest {
     }
 
     @After
-    public void restore() {
+    public void restore() throws Exception {
+        StubBackend.reset();
         Config.CITY_NAME = "乌鲁木齐";
         Config.REGION = "650100";
     }
@@ -157,6 +159,14 @@ public class WlmqIndexFragmentTest {
     public void panoramaOpensListOrPageOrToasts() throws Exception {
         start("乌鲁木齐");
         assertEquals(PanoramaListActivity.class.getName(), click(R.id.wlmq_index_720).getComponent().getClassName());
+        StubBackend.setList("panoramas", "[{\"name\":\"红山720\",\"url\":\"/html/hs.html\"}]");
+        Intent one = click(R.id.wlmq_index_720);
+        assertEquals(WebActivity.class.getName(), one.getComponent().getClassName());
+        assertEquals("红山720", one.getStringExtra("tag"));
+        assertEquals(Config.BASEURL + "/html/hs.html", one.getStringExtra("CONTENT"));
+        StubBackend.setList("panoramas", "[]");
+        assertNull(click(R.id.wlmq_index_720));
+        assertEquals("暂无720全景", ShadowToast.getTextOfLatestToast());
     }
 
 }

@@ -116,8 +116,8 @@ public class WlmqSelfDrivingActivityTest {
         Intent navi = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, navi.getAction());
         assertTrue(navi.getDataString().contains("87.321,43.523"));
-        // 红山房车营地 has no coordinates (and no address, so its address line is hidden)
-        row(2).findViewById(R.id.wlmq_item_self_driving_address).performClick();
+        // 达坂城营地 has an address but no coordinates
+        row(4).findViewById(R.id.wlmq_item_self_driving_address).performClick();
         assertEquals("数据异常，无法进行导航操作", ShadowToast.getTextOfLatestToast());
         shadowOf((ConnectivityManager) a.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         row(0).findViewById(R.id.wlmq_item_self_driving_address).performClick();
