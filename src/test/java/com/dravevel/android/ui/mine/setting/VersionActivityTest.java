@@ -83,7 +83,9 @@ public class VersionActivityTest {
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertArrayEquals(Files.readAllBytes(new File("stubs/backend/files/update.apk").toPath()),
-                Files.readAllBytes(new File(install.getData().getPath()).toPath()));
+                Files.readAllBytes(new File(a.getExternalFilesDir(null), "乌鲁木齐旅游.apk").toPath()));
+        assertEquals("com.dravevel.common.hebei.fileprovider/update/乌鲁木齐旅游.apk",
+                install.getData().getAuthority() + install.getData().getPath());
     }
 
     @Test
