@@ -2,7 +2,6 @@ package com.dravevel.android.view;
 
 import android.content.Context;
 import android.graphics.Canvas;
-import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.EditText;
@@ -19,13 +18,7 @@ public class CenterDrawableEdittext extends EditText {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        Drawable left = getCompoundDrawables()[0];
-        if (left != null) {
-            CharSequence text = getText().length() > 0 ? getText() : getHint();
-            float textWidth = text == null ? 0 : getPaint().measureText(text.toString());
-            float bodyWidth = textWidth + left.getIntrinsicWidth() + getCompoundDrawablePadding();
-            canvas.translate(Math.max(0, (getWidth() - getPaddingLeft() - getPaddingRight() - bodyWidth) / 2), 0);
-        }
+        CenterDrawableTextView.centre(this, canvas, getText().length() > 0 ? getText() : getHint());
         super.onDraw(canvas);
     }
 }

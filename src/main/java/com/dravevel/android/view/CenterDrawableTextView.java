@@ -19,11 +19,19 @@ public class CenterDrawableTextView extends TextView {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        Drawable left = getCompoundDrawables()[0];
-        if (left != null) {
-            float bodyWidth = getPaint().measureText(getText().toString()) + left.getIntrinsicWidth() + getCompoundDrawablePadding();
-            canvas.translate((getWidth() - getPaddingLeft() - getPaddingRight() - bodyWidth) / 2, 0);
-        }
+        centre(this, canvas, getText());
         super.onDraw(canvas);
+    }
+
+    /**
+     * 把画布右移，让左边图片和 text 一起居中（也供 CenterDrawableEdittext 用）
+     */
+    static void centre(TextView view, Canvas canvas, CharSequence text) {
+        Drawable left = view.getCompoundDrawables()[0];
+        if (left != null) {
+            float textWidth = text == null ? 0 : view.getPaint().measureText(text.toString());
+            float bodyWidth = textWidth + left.getIntrinsicWidth() + view.getCompoundDrawablePadding();
+            canvas.translate(Math.max(0, (view.getWidth() - view.getPaddingLeft() - view.getPaddingRight() - bodyWidth) / 2), 0);
+        }
     }
 }
