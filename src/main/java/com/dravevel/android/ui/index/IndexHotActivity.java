@@ -18,9 +18,15 @@ public class IndexHotActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_two_pages);
-        final Fragment[] pages = {new PageOneFragment(), new PageTwoFragment()};
-        ((ViewPager) findViewById(R.id.vp_two_pages)).setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
+        showPages(this, new PageOneFragment(), new PageTwoFragment());
+    }
+
+    /**
+     * 两页的页面（也供 TraveListActivity 用）
+     */
+    public static void showPages(BaseActivity activity, final Fragment... pages) {
+        activity.setContentView(R.layout.activity_two_pages);
+        ((ViewPager) activity.findViewById(R.id.vp_two_pages)).setAdapter(new FragmentPagerAdapter(activity.getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
                 return pages[position];

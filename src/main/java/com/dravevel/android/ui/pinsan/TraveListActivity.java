@@ -1,12 +1,9 @@
 package com.dravevel.android.ui.pinsan;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentPagerAdapter;
-import android.support.v4.view.ViewPager;
 
 import com.dravevel.android.base.BaseActivity;
-import com.dravevel.common.hebei.R;
+import com.dravevel.android.ui.index.IndexHotActivity;
 
 /**
  * 两页：PageOnePinSanFragment、PageTwoPinSanFragment
@@ -16,18 +13,6 @@ public class TraveListActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_two_pages);
-        final Fragment[] pages = {new PageOnePinSanFragment(), new PageTwoPinSanFragment()};
-        ((ViewPager) findViewById(R.id.vp_two_pages)).setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
-            @Override
-            public Fragment getItem(int position) {
-                return pages[position];
-            }
-
-            @Override
-            public int getCount() {
-                return pages.length;
-            }
-        });
+        IndexHotActivity.showPages(this, new PageOnePinSanFragment(), new PageTwoPinSanFragment());
     }
 }
