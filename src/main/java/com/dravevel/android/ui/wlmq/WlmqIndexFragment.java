@@ -121,8 +121,8 @@ public class WlmqIndexFragment extends Fragment {
             public void OnBannerClick(int position) {
                 if (!Config.CITY_NAME.equals("南充")) {
                     // Positions are read as 1-based, so position 1 maps to advertList index 0.
-                    // Anything below 1 is ignored.
-                    if (position >= 1) {
+                    // A position with no advert behind it (e.g. the placeholder) is ignored.
+                    if (position >= 1 && position <= advertList.size()) {
                         // Adverts with no URL are skipped rather than opening an empty page.
                         if (Utils.isnotNull(advertList.get(position - 1)) && Utils.isnotNull(advertList.get(position - 1).getUrl())) {
                             Bundle bundle = new Bundle();
@@ -172,11 +172,11 @@ public class WlmqIndexFragment extends Fragment {
             public void success(HttpResultBean<AdvertEntity> result) {
                 LogUtils.e(result.toString());
                 if (Utils.isnotNull(result.getDatas()) && result.getDatas().size() > 0) {
-                    advertList.addAll(result.getDatas());
                     for (AdvertEntity entity : result.getDatas()) {
-                        // Adverts without a picture add no image or title, but they stay in
-                        // advertList.
+                        // Adverts without a picture add no page, so advertList keeps only the
+                        // adverts shown, in page order.
                         if (entity.getPics().size() > 0) {
+                            advertList.add(entity);
                             String picurl = entity.getPics().get(0).toString();
                             bannerImgList.add(Utils.isHTTPImage(picurl));
                             bannerTitleList.add(entity.getTitle());

@@ -83,6 +83,16 @@ public class WlmqIndexFragmentTest {
     }
 
     @Test
+    public void pagePositionOpensTheAdvertItShowsWhenAPictureLessAdvertComesFirst() throws Exception {
+        TestSupport.startBackend();
+        StubBackend.setList("adverts", "[{\"code\":\"index_top\",\"url\":\"/html/a.html\",\"pics\":[]},"
+                + "{\"code\":\"index_top\",\"url\":\"/html/b.html\",\"pics\":[\"/files/banner.png\"]}]");
+        start("乌鲁木齐");
+        assertEquals(1, bannerPager().getAdapter().getCount());
+        assertEquals(Config.BASEURL + "/html/b.html", click(bannerPager().getChildAt(0)).getStringExtra("CONTENT"));
+    }
+
+    @Test
     public void bannerHiddenUntilAResponsePlaceholderWithoutAdverts() throws Exception {
         start("乌鲁木齐");
         MyIndexBanner banner = activity.findViewById(R.id.wlmq_index_banner);
@@ -93,6 +103,10 @@ public class WlmqIndexFragmentTest {
         ImageView image = (ImageView) bannerPager().getChildAt(0);
         assertEquals(R.mipmap.home_pic_banner, shadowOf(image.getDrawable()).getCreatedFromResId());
         assertFalse(TabMainActivityTest.hasText(banner, "天山天池"));
+        // the placeholder has no advert behind it: a tap opens nothing
+        image.performClick();
+        TestSupport.idleUntil(() -> true);
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
