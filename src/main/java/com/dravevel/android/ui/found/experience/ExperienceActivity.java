@@ -160,9 +160,9 @@ public class ExperienceActivity extends BaseActivity implements PullDownView.OnP
 
   @Override
   public boolean dispatchKeyEvent(KeyEvent event) {
-    // Enter reloads on key release and is consumed, so it is not passed on.
+    // Enter reloads from page 1 on key release and is consumed, so it is not passed on.
     if (event.getKeyCode() == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_UP) {
-      getData();
+      onRefresh();
       Utils.disMissKeyBorad();
       return true;
     }

@@ -83,6 +83,9 @@ public class ExperienceActivityTest {
         ListAdapter ad = a.listView.getAdapter();
         ad.getView(ad.getCount() - 1, null, a.listView).performClick();
         rows(3);
+        // Enter after load more reloads from page 1: the first page's rows once, page 2 not appended again
+        a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        rows(2);
     }
 
     @Test
