@@ -165,12 +165,13 @@ public class SettingPwdActivity extends BaseActivity{
                                     }
                                 } catch (JSONException e) {
                                     e.printStackTrace();
+                                    ShowToast.showText("设置密码失败，请稍后重试");
                                 }
                             }
 
                             @Override
                             public void onError(Throwable throwable, boolean b) {
-
+                                ShowToast.showText("设置密码失败，请稍后重试");
                             }
 
                             @Override
@@ -206,20 +207,24 @@ public class SettingPwdActivity extends BaseActivity{
                                         SpFile.putString("id",jsonObject.getString("id"));
                                         XMPP.login();
                                         XMPP.acceptMsg();
-                                    }
 
-                                    Intent intent = new Intent(SettingPwdActivity.this, SuccessActivity.class);
-                                    intent.putExtra("msg", jsonObject1.getString("message"));
-                                    goToOtherClass(intent);
-                                    setResult(0, null);
-                                    finish();
+                                        Intent intent = new Intent(SettingPwdActivity.this, SuccessActivity.class);
+                                        intent.putExtra("msg", jsonObject1.getString("message"));
+                                        goToOtherClass(intent);
+                                        setResult(0, null);
+                                        finish();
+                                    }else{
+                                        ShowToast.showText(jsonObject1.getString("message"));
+                                    }
                                 } catch (JSONException e) {
                                     e.printStackTrace();
+                                    ShowToast.showText("账号绑定失败，请稍后重试");
                                 }
                             }
 
                             @Override
                             public void onError(Throwable throwable, boolean b) {
+                                ShowToast.showText("账号绑定失败，请稍后重试");
                             }
 
                             @Override

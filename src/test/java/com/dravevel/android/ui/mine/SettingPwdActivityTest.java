@@ -85,6 +85,12 @@ public class SettingPwdActivityTest {
         SettingPwdActivity a = open(0, "13900000009", "000000");
         assertTrue(sure(a, "abcdef", "abcdef", "验证码错误"));
         assertFalse(a.isFinishing());
+        // binding to an account with another password: its message, and no success screen
+        SpFile.putString(Constant.WECHAT_UNIONID, "wx-new");
+        SettingPwdActivity b = open(2, "13800000002", "");
+        assertTrue(sure(b, "abcdef", "abcdef", "密码错误"));
+        assertNull(shadowOf(b).getNextStartedActivity());
+        assertFalse(b.isFinishing());
     }
 
     @Test
