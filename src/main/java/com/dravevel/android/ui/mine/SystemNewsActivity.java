@@ -96,9 +96,9 @@ public class SystemNewsActivity extends BaseActivity implements PullDownView.OnP
                 } else {
                   pullInfoList.notifyDidMore();
                 }
-                // Visibility follows only this response, so an empty later page also shows the
-                // frame.
-                if (bean.getDatas() == null || bean.getDatas().isEmpty()) {
+                // The frame shows only when the list stays empty, so an empty later page keeps the
+                // messages already loaded.
+                if ((bean.getDatas() == null || bean.getDatas().isEmpty()) && infoList.isEmpty()) {
                   framelayout_tabindex.setVisibility(View.VISIBLE);
                 }else{
                   framelayout_tabindex.setVisibility(View.GONE);
@@ -118,7 +118,14 @@ public class SystemNewsActivity extends BaseActivity implements PullDownView.OnP
               }
 
               @Override public void error(String error) {
-
+                super.error(error);
+                // A failed later page is not counted, so the next load more asks for it again.
+                if (page == 1) {
+                  pullInfoList.RefreshComplete();
+                } else {
+                  page--;
+                  pullInfoList.notifyDidMore();
+                }
               }
             });
   }

@@ -3,12 +3,14 @@ package com.dravevel.android.ui.mine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.database.DataSetObserver;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.dravevel.android.Config;
 import com.dravevel.android.TestSupport;
 import com.dravevel.android.common.SpFile;
 import com.dravevel.common.hebei.R;
@@ -19,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SystemNewsActivityTest {
@@ -27,6 +30,7 @@ public class SystemNewsActivityTest {
     @Before
     public void setUp() throws Exception {
         TestSupport.startBackend();
+        StubBackend.reset();
     }
 
     private ListView list() {
@@ -35,6 +39,18 @@ public class SystemNewsActivityTest {
 
     private void frame(final int visibility) throws Exception {
         assertTrue(TestSupport.idleUntil(() -> a.framelayout_tabindex.getVisibility() == visibility));
+    }
+
+    /** Counts the adapter's refreshes, one a response. */
+    private int[] responses() {
+        final int[] n = {0};
+        list().getAdapter().registerDataSetObserver(new DataSetObserver() {
+            @Override
+            public void onChanged() {
+                n[0]++;
+            }
+        });
+        return n;
     }
 
     private void touch(int action, float y) {
@@ -62,17 +78,42 @@ public class SystemNewsActivityTest {
         a = Robolectric.buildActivity(SystemNewsActivity.class).setup().get();
         assertEquals("系统消息", a.title.getText().toString());
         assertTrue(TestSupport.idleUntil(() -> list().getAdapter().getCount() == 3));
-        // page 2 is empty: the frame shows, page 1's rows stay
+        // page 2 is empty: page 1's rows stay, with no empty-state frame over them
+        int[] responses = responses();
         a.onMore();
-        frame(View.VISIBLE);
+        assertTrue(TestSupport.idleUntil(() -> responses[0] == 1));
+        assertEquals(View.GONE, a.framelayout_tabindex.getVisibility());
         assertEquals(3, list().getAdapter().getCount());
         touch(MotionEvent.ACTION_DOWN, 10);
         touch(MotionEvent.ACTION_MOVE, 60);
         touch(MotionEvent.ACTION_MOVE, 400);
         touch(MotionEvent.ACTION_UP, 400);
-        frame(View.GONE);
+        assertTrue(TestSupport.idleUntil(() -> responses[0] == 2));
+        assertEquals(View.GONE, a.framelayout_tabindex.getVisibility());
         assertEquals(3, list().getAdapter().getCount());
         a.includeTitleIbLeft.performClick();
         assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void failedLoadMoreIsShownAndAskedForAgain() throws Exception {
+        StringBuilder news = new StringBuilder();
+        for (int i = 1; i <= 11; i++) {
+            news.append(news.length() == 0 ? "[" : ",").append("{\"id\":\"n").append(i).append("\",\"content\":\"c\"}");
+        }
+        StubBackend.setList("news", news + "]");
+        SpFile.putString("token", StubBackend.login("13800000002"));
+        a = Robolectric.buildActivity(SystemNewsActivity.class).setup().get();
+        assertTrue(TestSupport.idleUntil(() -> list().getAdapter().getCount() == 10));
+        Config.BASEURL = Config.SERVER + "/missing";
+        try {
+            a.onMore();
+            assertTrue(TestSupport.idleUntil(() -> "网络请求失败".equals(ShadowToast.getTextOfLatestToast())));
+        } finally {
+            Config.BASEURL = Config.SERVER;
+        }
+        // the next load more asks for page 2 again, not page 3
+        a.onMore();
+        assertTrue(TestSupport.idleUntil(() -> list().getAdapter().getCount() == 11));
     }
 }
