@@ -51,6 +51,24 @@ public class ScenicMapActivity extends BaseActivity implements AMap.OnMapClickLi
         initMap(savedInstanceState);
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        mapView.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mapView.onDestroy();
+    }
+
     private void initMap(Bundle savedInstanceState) {
         // The MapView must receive onCreate with the saved state before getMap is used.
         mapView.onCreate(savedInstanceState);
