@@ -138,7 +138,7 @@ public class WlmqIndexFragment extends Fragment {
 
     /**
      * Same setup, but a click hands the advert at position - 1 to callBack instead of opening a
-     * page. With a null callBack, clicks do nothing.
+     * page. With a null callBack, or on a position with no advert, clicks do nothing.
      */
     public static void setBanner( MyIndexBanner wlmqIndexBanner, int bannerStyle, String type, DataCallBack callBack) {
         wlmqIndexBanner.setBannerStyle(bannerStyle);
@@ -147,7 +147,7 @@ public class WlmqIndexFragment extends Fragment {
         wlmqIndexBanner.setOnBannerClickListener(new OnBannerClickListener() {
             @Override
             public void OnBannerClick(int position) {
-                if (callBack != null) {
+                if (callBack != null && position >= 1 && position <= advertList.size()) {
                     callBack.bannerBack(advertList.get(position - 1));
                 }
             }
@@ -182,9 +182,10 @@ public class WlmqIndexFragment extends Fragment {
                             bannerTitleList.add(entity.getTitle());
                         }
                     }
-                } else {
-                    // An empty or missing result still shows one local placeholder image, with no
-                    // titles.
+                }
+                if (bannerImgList.isEmpty()) {
+                    // An empty or missing result, or one with no pictures, still shows one local
+                    // placeholder image, with no titles.
                     bannerImgList.add(Integer.valueOf(R.mipmap.home_pic_banner));
                 }
                 Log.e(bannerImgList.toString());

@@ -91,8 +91,7 @@ public class WlmqServiceFragment extends Fragment  {
             public void success(HttpResultBean<AdvertEntity> httpResultBean) {
                 LogUtils.e(httpResultBean.toString());
                 // Only the first picture of each advert is used, and adverts with no pictures are
-                // skipped. If every advert has an empty picture list, the banner is shown with an
-                // empty list.
+                // skipped. If no advert has a picture, the default image is shown.
                 if (Utils.isnotNull(httpResultBean.getDatas())&& httpResultBean.getDatas().size() > 0){
                     List<AdvertEntity> datasEntities = httpResultBean.getDatas();
                     for (AdvertEntity entity : datasEntities){
@@ -101,7 +100,8 @@ public class WlmqServiceFragment extends Fragment  {
                             bannerImgList.add(Utils.isHTTPImage(url));
                         }
                     }
-                }else {//没数据的情况下，加入默认图片
+                }
+                if (bannerImgList.isEmpty()) {//没数据的情况下，加入默认图片
                     // This default is a drawable resource id, not a URL string, which is why the
                     // list is typed List<Object>.
                     bannerImgList.add(R.mipmap.home_pic_banner);
