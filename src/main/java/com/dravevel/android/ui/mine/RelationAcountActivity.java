@@ -80,15 +80,18 @@ public class RelationAcountActivity extends BaseActivity {
                                         goToOtherClass(intent);
                                     }
                                     finish();
+                                }else{
+                                    ShowToast.showText(jsonObject.getString("message"));
                                 }
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                ShowToast.showText("登录失败，请稍后重试");
                             }
                         }
 
                         @Override
                         public void onError(Throwable throwable, boolean b) {
-
+                            ShowToast.showText("登录失败，请稍后重试");
                         }
 
                         @Override
