@@ -65,7 +65,7 @@ public class RequestService {
                 if (httpResponseListener != null) {
                     try {
                         // The body must be JSON with an integer "code". Otherwise the parser or
-                        // getInt throws, onResult is skipped and only the stack trace is printed.
+                        // getInt throws, onResult is skipped and the listener gets onError instead.
                         // The code 2 handling below also runs only when a listener is set.
                         JSONObject jsonObject = new JSONObject(arg0);
                         // code 2: login expired
@@ -80,6 +80,7 @@ public class RequestService {
                         httpResponseListener.onResult(arg0);
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        httpResponseListener.onError(null, e);
                     }
                 }
             }
@@ -137,6 +138,7 @@ public class RequestService {
                         httpResponseListener.onResult(arg0);
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        httpResponseListener.onError(null, e);
                     }
                 }
             }

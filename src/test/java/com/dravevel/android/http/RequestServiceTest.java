@@ -89,12 +89,12 @@ public class RequestServiceTest {
         new RequestService(listener).get(Config.BASEURL + "/api/gov/app/systemNews/list", map);
         assertEquals(2, await(2));
         assertSignedOut();
-        // not JSON: no onResult, still finish
+        // not JSON: no onResult but onError, still finish
         new RequestService(listener).get(Config.HTMLURL + "a.html", map);
         assertEquals(2, await(3));
         assertEquals(2, results.size());
         new RequestService(listener).post("http://127.0.0.1:9/closed", map);
         assertTrue(TestSupport.idleUntil(() -> finishes == 4));
-        assertEquals(1, errors);
+        assertEquals(2, errors);
     }
 }
