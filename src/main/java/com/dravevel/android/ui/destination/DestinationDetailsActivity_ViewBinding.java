@@ -22,35 +22,35 @@ import com.dravevel.common.hebei.R;
 public class DestinationDetailsActivity_ViewBinding implements Unbinder {
   private DestinationDetailsActivity target;
 
-  private View view7f0900aa;
+  private View tvActivityMoreView;
 
-  private View view7f0902d5;
+  private View tvDestinationSpotView;
 
-  private View view7f09016b;
+  private View tvDestinationRegionNameView;
 
-  private View view7f0900b4;
+  private View tvFoodMoreView;
 
-  private View view7f09011e;
+  private View tvDestinationHotelView;
 
-  private View view7f090100;
+  private View llDestinationActivityView;
 
-  private View view7f090088;
+  private View tvSelfDrivingMoreView;
 
-  private View view7f090238;
+  private View llCountySummaryView;
 
-  private View view7f0902bc;
+  private View tvDestinationShoppingView;
 
-  private View view7f09009c;
+  private View tvDestinationFunView;
 
-  private View view7f0900b8;
+  private View tvDestinationFoodView;
 
-  private View view7f09016d;
+  private View tvStrategyMoreView;
 
-  private View view7f0901b5;
+  private View tvSpotMoreView;
 
-  private View view7f0900f7;
+  private View tvFamilyMoreView;
 
-  private View view7f09014b;
+  private View tvHotelMoreView;
 
   public DestinationDetailsActivity_ViewBinding(DestinationDetailsActivity target) {
     // For an activity, the root is the window's decor view, so every id in the activity's layout
@@ -74,7 +74,7 @@ public class DestinationDetailsActivity_ViewBinding implements Unbinder {
     // kept raw here so its listener can be removed later.
     view = Utils.findRequiredView(source, R.id.tv_destination_region_name, "field 'tvRegionName' and method 'onClick'");
     target.tvRegionName = Utils.castView(view, R.id.tv_destination_region_name, "field 'tvRegionName'", TextView.class);
-    view7f09016b = view;
+    tvDestinationRegionNameView = view;
     // DebouncingOnClickListener drops repeat clicks that arrive before the main thread re-enables
     // clicking. A double tap therefore calls onClick only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -93,7 +93,7 @@ public class DestinationDetailsActivity_ViewBinding implements Unbinder {
     target.tvSelfAddress = Utils.findRequiredViewAsType(source, R.id.tv_self_driving_address, "field 'tvSelfAddress'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_destination_spot, "field 'tvSpot' and method 'onClick'");
     target.tvSpot = Utils.castView(view, R.id.tv_destination_spot, "field 'tvSpot'", TextView.class);
-    view7f0902d5 = view;
+    tvDestinationSpotView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -102,7 +102,7 @@ public class DestinationDetailsActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_destination_hotel, "field 'tvHotel' and method 'onClick'");
     target.tvHotel = Utils.castView(view, R.id.tv_destination_hotel, "field 'tvHotel'", TextView.class);
-    view7f09011e = view;
+    tvDestinationHotelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -111,7 +111,7 @@ public class DestinationDetailsActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_destination_food, "field 'tvFood' and method 'onClick'");
     target.tvFood = Utils.castView(view, R.id.tv_destination_food, "field 'tvFood'", TextView.class);
-    view7f0900b8 = view;
+    tvDestinationFoodView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -120,7 +120,7 @@ public class DestinationDetailsActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_destination_shopping, "field 'tvShopping' and method 'onClick'");
     target.tvShopping = Utils.castView(view, R.id.tv_destination_shopping, "field 'tvShopping'", TextView.class);
-    view7f0902bc = view;
+    tvDestinationShoppingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -129,7 +129,7 @@ public class DestinationDetailsActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_destination_fun, "field 'tvFun' and method 'onClick'");
     target.tvFun = Utils.castView(view, R.id.tv_destination_fun, "field 'tvFun'", TextView.class);
-    view7f09009c = view;
+    tvDestinationFunView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -145,7 +145,7 @@ public class DestinationDetailsActivity_ViewBinding implements Unbinder {
     target.listViewActivity = Utils.findRequiredViewAsType(source, R.id.list_activity, "field 'listViewActivity'", MyListView.class);
     view = Utils.findRequiredView(source, R.id.ll_destination_activity, "field 'llActivity' and method 'onClick'");
     target.llActivity = Utils.castView(view, R.id.ll_destination_activity, "field 'llActivity'", LinearLayout.class);
-    view7f090100 = view;
+    llDestinationActivityView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -159,7 +159,7 @@ public class DestinationDetailsActivity_ViewBinding implements Unbinder {
     target.llDestinationFamily = Utils.findRequiredViewAsType(source, R.id.ll_destination_family, "field 'llDestinationFamily'", LinearLayout.class);
     // This view is bound only for its click; the target has no field for it.
     view = Utils.findRequiredView(source, R.id.ll_county_summary, "method 'onClick'");
-    view7f090238 = view;
+    llCountySummaryView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -167,7 +167,7 @@ public class DestinationDetailsActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_self_driving_more, "method 'onClick'");
-    view7f090088 = view;
+    tvSelfDrivingMoreView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -175,7 +175,7 @@ public class DestinationDetailsActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_activity_more, "method 'onClick'");
-    view7f0900aa = view;
+    tvActivityMoreView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -183,7 +183,7 @@ public class DestinationDetailsActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_spot_more, "method 'onClick'");
-    view7f0901b5 = view;
+    tvSpotMoreView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -191,7 +191,7 @@ public class DestinationDetailsActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_food_more, "method 'onClick'");
-    view7f0900b4 = view;
+    tvFoodMoreView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -200,7 +200,7 @@ public class DestinationDetailsActivity_ViewBinding implements Unbinder {
     });
     // A click here runs both handlers, onClick first and then hotelMore, in that fixed order.
     view = Utils.findRequiredView(source, R.id.tv_hotel_more, "method 'onClick' and method 'hotelMore'");
-    view7f09014b = view;
+    tvHotelMoreView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -209,7 +209,7 @@ public class DestinationDetailsActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_strategy_more, "method 'onClick'");
-    view7f09016d = view;
+    tvStrategyMoreView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -217,7 +217,7 @@ public class DestinationDetailsActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_family_more, "method 'onClick'");
-    view7f0900f7 = view;
+    tvFamilyMoreView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -270,35 +270,35 @@ public class DestinationDetailsActivity_ViewBinding implements Unbinder {
 
     // The listener is detached before the reference is dropped. Otherwise a view that outlives
     // this binding could still call into the activity.
-    view7f09016b.setOnClickListener(null);
-    view7f09016b = null;
-    view7f0902d5.setOnClickListener(null);
-    view7f0902d5 = null;
-    view7f09011e.setOnClickListener(null);
-    view7f09011e = null;
-    view7f0900b8.setOnClickListener(null);
-    view7f0900b8 = null;
-    view7f0902bc.setOnClickListener(null);
-    view7f0902bc = null;
-    view7f09009c.setOnClickListener(null);
-    view7f09009c = null;
-    view7f090100.setOnClickListener(null);
-    view7f090100 = null;
-    view7f090238.setOnClickListener(null);
-    view7f090238 = null;
-    view7f090088.setOnClickListener(null);
-    view7f090088 = null;
-    view7f0900aa.setOnClickListener(null);
-    view7f0900aa = null;
-    view7f0901b5.setOnClickListener(null);
-    view7f0901b5 = null;
-    view7f0900b4.setOnClickListener(null);
-    view7f0900b4 = null;
-    view7f09014b.setOnClickListener(null);
-    view7f09014b = null;
-    view7f09016d.setOnClickListener(null);
-    view7f09016d = null;
-    view7f0900f7.setOnClickListener(null);
-    view7f0900f7 = null;
+    tvDestinationRegionNameView.setOnClickListener(null);
+    tvDestinationRegionNameView = null;
+    tvDestinationSpotView.setOnClickListener(null);
+    tvDestinationSpotView = null;
+    tvDestinationHotelView.setOnClickListener(null);
+    tvDestinationHotelView = null;
+    tvDestinationFoodView.setOnClickListener(null);
+    tvDestinationFoodView = null;
+    tvDestinationShoppingView.setOnClickListener(null);
+    tvDestinationShoppingView = null;
+    tvDestinationFunView.setOnClickListener(null);
+    tvDestinationFunView = null;
+    llDestinationActivityView.setOnClickListener(null);
+    llDestinationActivityView = null;
+    llCountySummaryView.setOnClickListener(null);
+    llCountySummaryView = null;
+    tvSelfDrivingMoreView.setOnClickListener(null);
+    tvSelfDrivingMoreView = null;
+    tvActivityMoreView.setOnClickListener(null);
+    tvActivityMoreView = null;
+    tvSpotMoreView.setOnClickListener(null);
+    tvSpotMoreView = null;
+    tvFoodMoreView.setOnClickListener(null);
+    tvFoodMoreView = null;
+    tvHotelMoreView.setOnClickListener(null);
+    tvHotelMoreView = null;
+    tvStrategyMoreView.setOnClickListener(null);
+    tvStrategyMoreView = null;
+    tvFamilyMoreView.setOnClickListener(null);
+    tvFamilyMoreView = null;
   }
 }

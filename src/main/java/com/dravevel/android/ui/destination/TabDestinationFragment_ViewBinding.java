@@ -21,9 +21,9 @@ import com.zhouwei.mzbanner.MZBannerView;
 public class TabDestinationFragment_ViewBinding implements Unbinder {
   private TabDestinationFragment target;
 
-  private View view7f0900ca;
+  private View ivDestinationBannerView;
 
-  private View view7f0900cb;
+  private View ivDestinationListView;
 
   public TabDestinationFragment_ViewBinding(TabDestinationFragment target, View source) {
     this.target = target;
@@ -34,7 +34,7 @@ public class TabDestinationFragment_ViewBinding implements Unbinder {
     // fragment's onClick, which switches on view id.
     view = Utils.findRequiredView(source, R.id.iv_destination_banner, "field 'ivBanner' and method 'onClick'");
     target.ivBanner = Utils.castView(view, R.id.iv_destination_banner, "field 'ivBanner'", ImageView.class);
-    view7f0900ca = view;
+    ivDestinationBannerView = view;
     // Rapid repeat taps are debounced, so one tap switches the layout only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -44,7 +44,7 @@ public class TabDestinationFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.iv_destination_list, "field 'ivList' and method 'onClick'");
     target.ivList = Utils.castView(view, R.id.iv_destination_list, "field 'ivList'", ImageView.class);
-    view7f0900cb = view;
+    ivDestinationListView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -79,9 +79,9 @@ public class TabDestinationFragment_ViewBinding implements Unbinder {
     target.tv_name = null;
     target.ll_root = null;
 
-    view7f0900ca.setOnClickListener(null);
-    view7f0900ca = null;
-    view7f0900cb.setOnClickListener(null);
-    view7f0900cb = null;
+    ivDestinationBannerView.setOnClickListener(null);
+    ivDestinationBannerView = null;
+    ivDestinationListView.setOnClickListener(null);
+    ivDestinationListView = null;
   }
 }

@@ -24,21 +24,21 @@ public class TabMineFragment_ViewBinding implements Unbinder {
    * Only views that get a click listener are kept in fields like this one, so unbind() can detach
    * the listener later. Views bound without a handler are not kept here.
    */
-  private View view2131232179;
+  private View ivTabMineImgView;
 
-  private View view2131232170;
+  private View tvTabMineNameView;
 
-  private View view2131232193;
+  private View tvBindPhoneView;
 
-  private View view2131232177;
+  private View ivTabMineRobotView;
 
-  private View view2131232148;
+  private View tvTabMineEditInfoView;
 
-  private View view2131231962;
+  private View tvTabMineLikeView;
 
-  private View view2131231952;
+  private View tvTabMineCommentView;
 
-  private View view2131231946;
+  private View tvTabMineCollectView;
 
   public TabMineFragment_ViewBinding(final TabMineFragment target, View source) {
     this.target = target;
@@ -51,7 +51,7 @@ public class TabMineFragment_ViewBinding implements Unbinder {
     // failure message says which binding needed the view.
     view = Utils.findRequiredView(source, R.id.iv_tab_mine_img, "field 'ivImg' and method 'onClick'");
     target.ivImg = Utils.castView(view, R.id.iv_tab_mine_img, "field 'ivImg'", ImageView.class);
-    view2131232179 = view;
+    ivTabMineImgView = view;
     // The debouncing listener drops a second click that arrives before the first one has been
     // handled. A quick double tap therefore does not fire onClick twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -64,7 +64,7 @@ public class TabMineFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_tab_mine_name, "field 'tvName' and method 'onClick'");
     target.tvName = Utils.castView(view, R.id.tv_tab_mine_name, "field 'tvName'", TextView.class);
-    view2131232170 = view;
+    tvTabMineNameView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -77,7 +77,7 @@ public class TabMineFragment_ViewBinding implements Unbinder {
     target.gridViewApply = Utils.findRequiredViewAsType(source, R.id.gv_tab_mine_apply, "field 'gridViewApply'", MyGridview.class);
     view = Utils.findRequiredView(source, R.id.tv_bind_phone, "field 'tvBindPhone' and method 'bindPhone'");
     target.tvBindPhone = Utils.castView(view, R.id.tv_bind_phone, "field 'tvBindPhone'", TextView.class);
-    view2131232193 = view;
+    tvBindPhoneView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -88,7 +88,7 @@ public class TabMineFragment_ViewBinding implements Unbinder {
     target.llBind = Utils.findRequiredViewAsType(source, R.id.ll_bind, "field 'llBind'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.iv_tab_mine_robot, "field 'ivTabMineRobot' and method 'onClick'");
     target.ivTabMineRobot = Utils.castView(view, R.id.iv_tab_mine_robot, "field 'ivTabMineRobot'", ImageView.class);
-    view2131232177 = view;
+    ivTabMineRobotView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -98,7 +98,7 @@ public class TabMineFragment_ViewBinding implements Unbinder {
     target.llTabMineLogin = Utils.findRequiredViewAsType(source, R.id.ll_tab_mine_login, "field 'llTabMineLogin'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.tv_tab_mine_edit_info, "field 'tvTabMineEditInfo' and method 'onClick'");
     target.tvTabMineEditInfo = Utils.castView(view, R.id.tv_tab_mine_edit_info, "field 'tvTabMineEditInfo'", TextView.class);
-    view2131232148 = view;
+    tvTabMineEditInfoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -107,7 +107,7 @@ public class TabMineFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_tab_mine_like, "field 'tvTabMineLike' and method 'onClick'");
     target.tvTabMineLike = Utils.castView(view, R.id.tv_tab_mine_like, "field 'tvTabMineLike'", TextView.class);
-    view2131231962 = view;
+    tvTabMineLikeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -116,7 +116,7 @@ public class TabMineFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_tab_mine_comment, "field 'tvTabMineComment' and method 'onClick'");
     target.tvTabMineComment = Utils.castView(view, R.id.tv_tab_mine_comment, "field 'tvTabMineComment'", TextView.class);
-    view2131231952 = view;
+    tvTabMineCommentView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -125,7 +125,7 @@ public class TabMineFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_tab_mine_collect, "field 'tvTabMineCollect' and method 'onClick'");
     target.tvTabMineCollect = Utils.castView(view, R.id.tv_tab_mine_collect, "field 'tvTabMineCollect'", TextView.class);
-    view2131231946 = view;
+    tvTabMineCollectView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -161,21 +161,21 @@ public class TabMineFragment_ViewBinding implements Unbinder {
 
     // Each anonymous listener captures target. Removing the listeners stops the views from keeping
     // the fragment reachable.
-    view2131232179.setOnClickListener(null);
-    view2131232179 = null;
-    view2131232170.setOnClickListener(null);
-    view2131232170 = null;
-    view2131232193.setOnClickListener(null);
-    view2131232193 = null;
-    view2131232177.setOnClickListener(null);
-    view2131232177 = null;
-    view2131232148.setOnClickListener(null);
-    view2131232148 = null;
-    view2131231962.setOnClickListener(null);
-    view2131231962 = null;
-    view2131231952.setOnClickListener(null);
-    view2131231952 = null;
-    view2131231946.setOnClickListener(null);
-    view2131231946 = null;
+    ivTabMineImgView.setOnClickListener(null);
+    ivTabMineImgView = null;
+    tvTabMineNameView.setOnClickListener(null);
+    tvTabMineNameView = null;
+    tvBindPhoneView.setOnClickListener(null);
+    tvBindPhoneView = null;
+    ivTabMineRobotView.setOnClickListener(null);
+    ivTabMineRobotView = null;
+    tvTabMineEditInfoView.setOnClickListener(null);
+    tvTabMineEditInfoView = null;
+    tvTabMineLikeView.setOnClickListener(null);
+    tvTabMineLikeView = null;
+    tvTabMineCommentView.setOnClickListener(null);
+    tvTabMineCommentView = null;
+    tvTabMineCollectView.setOnClickListener(null);
+    tvTabMineCollectView = null;
   }
 }

@@ -22,23 +22,23 @@ import com.dravevel.common.hebei.R;
 public class UpdatePwdActivity_ViewBinding implements Unbinder {
   private UpdatePwdActivity target;
 
-  private View view2131231851;
+  private View includeTitleIbLeftView;
 
-  private View view2131231603;
+  private View updatePwdSaveView;
 
-  private View view2131231555;
+  private View ivClear1View;
 
-  private View view2131231405;
+  private View mineLoginPwdClose1View;
 
-  private View view2131231553;
+  private View ivClear2View;
 
-  private View view2131231407;
+  private View mineLoginPwdClose2View;
 
-  private View view2131231556;
+  private View ivClear3View;
 
-  private View view2131231408;
+  private View mineLoginPwdClose3View;
 
-  private View view2131231601;
+  private View tvPasswordForgetView;
 
   /**
    * This constructor searches the window's decor view, so it only finds views after setContentView
@@ -57,7 +57,7 @@ public class UpdatePwdActivity_ViewBinding implements Unbinder {
     // matching case there.
     view = Utils.findRequiredView(source, R.id.include_title_ib_left, "field 'includeTitleIbLeft' and method 'onViewClicked'");
     target.includeTitleIbLeft = Utils.castView(view, R.id.include_title_ib_left, "field 'includeTitleIbLeft'", ImageView.class);
-    view2131231851 = view;
+    includeTitleIbLeftView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -78,7 +78,7 @@ public class UpdatePwdActivity_ViewBinding implements Unbinder {
     // listener. This cuts down on duplicate update requests.
     view = Utils.findRequiredView(source, R.id.update_pwd_save, "field 'updatePwdSave' and method 'onViewClicked'");
     target.updatePwdSave = Utils.castView(view, R.id.update_pwd_save, "field 'updatePwdSave'", TextView.class);
-    view2131231603 = view;
+    updatePwdSaveView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -91,7 +91,7 @@ public class UpdatePwdActivity_ViewBinding implements Unbinder {
     // relies on the same mapping.
     view = Utils.findRequiredView(source, R.id.iv_clear1, "field 'ivClear1' and method 'textClear'");
     target.ivClear1 = Utils.castView(view, R.id.iv_clear1, "field 'ivClear1'", ImageView.class);
-    view2131231555 = view;
+    ivClear1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -100,7 +100,7 @@ public class UpdatePwdActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.mine_login_pwd_close1, "field 'mineLoginPwdClose1' and method 'visible'");
     target.mineLoginPwdClose1 = Utils.castView(view, R.id.mine_login_pwd_close1, "field 'mineLoginPwdClose1'", ImageView.class);
-    view2131231405 = view;
+    mineLoginPwdClose1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -109,7 +109,7 @@ public class UpdatePwdActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.iv_clear2, "field 'ivClear2' and method 'textClear'");
     target.ivClear2 = Utils.castView(view, R.id.iv_clear2, "field 'ivClear2'", ImageView.class);
-    view2131231553 = view;
+    ivClear2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -118,7 +118,7 @@ public class UpdatePwdActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.mine_login_pwd_close2, "field 'mineLoginPwdClose2' and method 'visible'");
     target.mineLoginPwdClose2 = Utils.castView(view, R.id.mine_login_pwd_close2, "field 'mineLoginPwdClose2'", ImageView.class);
-    view2131231407 = view;
+    mineLoginPwdClose2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -127,7 +127,7 @@ public class UpdatePwdActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.iv_clear3, "field 'ivClear3' and method 'textClear'");
     target.ivClear3 = Utils.castView(view, R.id.iv_clear3, "field 'ivClear3'", ImageView.class);
-    view2131231556 = view;
+    ivClear3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -136,7 +136,7 @@ public class UpdatePwdActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.mine_login_pwd_close3, "field 'mineLoginPwdClose3' and method 'visible'");
     target.mineLoginPwdClose3 = Utils.castView(view, R.id.mine_login_pwd_close3, "field 'mineLoginPwdClose3'", ImageView.class);
-    view2131231408 = view;
+    mineLoginPwdClose3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -146,7 +146,7 @@ public class UpdatePwdActivity_ViewBinding implements Unbinder {
     // forgetPwd takes no argument, so the clicked view is not passed on.
     view = Utils.findRequiredView(source, R.id.tv_password_forget, "field 'tvPasswordForget' and method 'forgetPwd'");
     target.tvPasswordForget = Utils.castView(view, R.id.tv_password_forget, "field 'tvPasswordForget'", TextView.class);
-    view2131231601 = view;
+    tvPasswordForgetView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -187,23 +187,23 @@ public class UpdatePwdActivity_ViewBinding implements Unbinder {
 
     // Each listener captures target. Detaching them stops the views from keeping the activity
     // reachable after unbind().
-    view2131231851.setOnClickListener(null);
-    view2131231851 = null;
-    view2131231603.setOnClickListener(null);
-    view2131231603 = null;
-    view2131231555.setOnClickListener(null);
-    view2131231555 = null;
-    view2131231405.setOnClickListener(null);
-    view2131231405 = null;
-    view2131231553.setOnClickListener(null);
-    view2131231553 = null;
-    view2131231407.setOnClickListener(null);
-    view2131231407 = null;
-    view2131231556.setOnClickListener(null);
-    view2131231556 = null;
-    view2131231408.setOnClickListener(null);
-    view2131231408 = null;
-    view2131231601.setOnClickListener(null);
-    view2131231601 = null;
+    includeTitleIbLeftView.setOnClickListener(null);
+    includeTitleIbLeftView = null;
+    updatePwdSaveView.setOnClickListener(null);
+    updatePwdSaveView = null;
+    ivClear1View.setOnClickListener(null);
+    ivClear1View = null;
+    mineLoginPwdClose1View.setOnClickListener(null);
+    mineLoginPwdClose1View = null;
+    ivClear2View.setOnClickListener(null);
+    ivClear2View = null;
+    mineLoginPwdClose2View.setOnClickListener(null);
+    mineLoginPwdClose2View = null;
+    ivClear3View.setOnClickListener(null);
+    ivClear3View = null;
+    mineLoginPwdClose3View.setOnClickListener(null);
+    mineLoginPwdClose3View = null;
+    tvPasswordForgetView.setOnClickListener(null);
+    tvPasswordForgetView = null;
   }
 }

@@ -21,21 +21,21 @@ public class WlmqServiceFragment_ViewBinding implements Unbinder {
   /**
    * Each stored view is kept only so unbind() can remove its listener.
    */
-  private View view2131299053;
+  private View wlmqServiceAirView;
 
-  private View view2131299061;
+  private View wlmqServiceToiletView;
 
-  private View view2131299056;
+  private View wlmqServiceCarView;
 
-  private View view2131299055;
+  private View wlmqServiceBusView;
 
-  private View view2131299057;
+  private View wlmqServiceGuideView;
 
-  private View view2131299060;
+  private View wlmqServiceSelfDrivingView;
 
-  private View view2131299062;
+  private View wlmqServiceTrainView;
 
-  private View view2131299059;
+  private View wlmqServiceMessageView;
 
   /**
    * There is no window-based constructor here. The fragment passes its inflated root through
@@ -51,7 +51,7 @@ public class WlmqServiceFragment_ViewBinding implements Unbinder {
     // the layout.
     view = Utils.findRequiredView(source, R.id.wlmq_service_air, "field 'mll_air' and method 'onViewClicked'");
     target.mll_air = Utils.castView(view, R.id.wlmq_service_air, "field 'mll_air'", LinearLayout.class);
-    view2131299053 = view;
+    wlmqServiceAirView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -60,7 +60,7 @@ public class WlmqServiceFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.wlmq_service_toilet, "field 'mll_toilet' and method 'onViewClicked'");
     target.mll_toilet = Utils.castView(view, R.id.wlmq_service_toilet, "field 'mll_toilet'", LinearLayout.class);
-    view2131299061 = view;
+    wlmqServiceToiletView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -68,7 +68,7 @@ public class WlmqServiceFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.wlmq_service_car, "method 'onViewClicked'");
-    view2131299056 = view;
+    wlmqServiceCarView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -76,7 +76,7 @@ public class WlmqServiceFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.wlmq_service_bus, "method 'onViewClicked'");
-    view2131299055 = view;
+    wlmqServiceBusView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -84,7 +84,7 @@ public class WlmqServiceFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.wlmq_service_guide, "method 'onViewClicked'");
-    view2131299057 = view;
+    wlmqServiceGuideView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -92,7 +92,7 @@ public class WlmqServiceFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.wlmq_service_self_driving, "method 'onViewClicked'");
-    view2131299060 = view;
+    wlmqServiceSelfDrivingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -100,7 +100,7 @@ public class WlmqServiceFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.wlmq_service_train, "method 'onViewClicked'");
-    view2131299062 = view;
+    wlmqServiceTrainView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -108,7 +108,7 @@ public class WlmqServiceFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.wlmq_service_message, "method 'onViewClicked'");
-    view2131299059 = view;
+    wlmqServiceMessageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -131,21 +131,21 @@ public class WlmqServiceFragment_ViewBinding implements Unbinder {
 
     // Listeners are removed before the references are dropped, because each anonymous listener
     // holds the fragment.
-    view2131299053.setOnClickListener(null);
-    view2131299053 = null;
-    view2131299061.setOnClickListener(null);
-    view2131299061 = null;
-    view2131299056.setOnClickListener(null);
-    view2131299056 = null;
-    view2131299055.setOnClickListener(null);
-    view2131299055 = null;
-    view2131299057.setOnClickListener(null);
-    view2131299057 = null;
-    view2131299060.setOnClickListener(null);
-    view2131299060 = null;
-    view2131299062.setOnClickListener(null);
-    view2131299062 = null;
-    view2131299059.setOnClickListener(null);
-    view2131299059 = null;
+    wlmqServiceAirView.setOnClickListener(null);
+    wlmqServiceAirView = null;
+    wlmqServiceToiletView.setOnClickListener(null);
+    wlmqServiceToiletView = null;
+    wlmqServiceCarView.setOnClickListener(null);
+    wlmqServiceCarView = null;
+    wlmqServiceBusView.setOnClickListener(null);
+    wlmqServiceBusView = null;
+    wlmqServiceGuideView.setOnClickListener(null);
+    wlmqServiceGuideView = null;
+    wlmqServiceSelfDrivingView.setOnClickListener(null);
+    wlmqServiceSelfDrivingView = null;
+    wlmqServiceTrainView.setOnClickListener(null);
+    wlmqServiceTrainView = null;
+    wlmqServiceMessageView.setOnClickListener(null);
+    wlmqServiceMessageView = null;
   }
 }

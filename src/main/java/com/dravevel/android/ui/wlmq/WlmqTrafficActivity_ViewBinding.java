@@ -18,13 +18,13 @@ import com.dravevel.common.hebei.R;
 public class WlmqTrafficActivity_ViewBinding implements Unbinder {
   private WlmqTrafficActivity target;
 
-  private View view2131299063;
+  private View wlmqTrafficAircraftView;
 
-  private View view2131299065;
+  private View wlmqTrafficCarView;
 
-  private View view2131299067;
+  private View wlmqTrafficTrainView;
 
-  private View view2131299064;
+  private View wlmqTrafficBusView;
 
   public WlmqTrafficActivity_ViewBinding(WlmqTrafficActivity target) {
     // Binds against the decor view, so this must run after setContentView.
@@ -39,7 +39,7 @@ public class WlmqTrafficActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.wlmq_traffic_aircraft, "field 'mLL_aircraft' and method 'onViewClicked'");
     target.mLL_aircraft = Utils.castView(view, R.id.wlmq_traffic_aircraft, "field 'mLL_aircraft'", LinearLayout.class);
     // Kept only so unbind() can remove this listener.
-    view2131299063 = view;
+    wlmqTrafficAircraftView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -48,7 +48,7 @@ public class WlmqTrafficActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.wlmq_traffic_car, "field 'wlmq_traffic_car' and method 'onViewClicked'");
     target.wlmq_traffic_car = Utils.castView(view, R.id.wlmq_traffic_car, "field 'wlmq_traffic_car'", LinearLayout.class);
-    view2131299065 = view;
+    wlmqTrafficCarView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -57,7 +57,7 @@ public class WlmqTrafficActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.wlmq_traffic_train, "field 'wlmq_traffic_train' and method 'onViewClicked'");
     target.wlmq_traffic_train = Utils.castView(view, R.id.wlmq_traffic_train, "field 'wlmq_traffic_train'", LinearLayout.class);
-    view2131299067 = view;
+    wlmqTrafficTrainView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -69,7 +69,7 @@ public class WlmqTrafficActivity_ViewBinding implements Unbinder {
     target.mTvTag1 = Utils.findRequiredViewAsType(source, R.id.tv_tag1, "field 'mTvTag1'", TextView.class);
     // The bus tile gets a listener but no field, so onCreate cannot hide it.
     view = Utils.findRequiredView(source, R.id.wlmq_traffic_bus, "method 'onViewClicked'");
-    view2131299064 = view;
+    wlmqTrafficBusView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -93,13 +93,13 @@ public class WlmqTrafficActivity_ViewBinding implements Unbinder {
     target.mTvTag1 = null;
 
     // Listeners are cleared first, because each one holds the activity through target.
-    view2131299063.setOnClickListener(null);
-    view2131299063 = null;
-    view2131299065.setOnClickListener(null);
-    view2131299065 = null;
-    view2131299067.setOnClickListener(null);
-    view2131299067 = null;
-    view2131299064.setOnClickListener(null);
-    view2131299064 = null;
+    wlmqTrafficAircraftView.setOnClickListener(null);
+    wlmqTrafficAircraftView = null;
+    wlmqTrafficCarView.setOnClickListener(null);
+    wlmqTrafficCarView = null;
+    wlmqTrafficTrainView.setOnClickListener(null);
+    wlmqTrafficTrainView = null;
+    wlmqTrafficBusView.setOnClickListener(null);
+    wlmqTrafficBusView = null;
   }
 }
