@@ -47,27 +47,25 @@ public class RequestService {
         PostFormBuilder mPostFormBuilder = OkHttpUtils.post().url(funname);
         // Each map entry becomes one form field. HashMap gives no fixed order, so field order can
         // vary between calls.
-        for (Object intem : datas.keySet()) {
-            String key = intem.toString();
+        for (String key : datas.keySet()) {
             mPostFormBuilder.addParams(key, datas.get(key));
         }
-        PostFormBuilder builder = mPostFormBuilder;
-        builder.build().execute(new StringCallback() {
+        mPostFormBuilder.build().execute(new StringCallback() {
             @Override
-            public void onError(Call arg0, Exception arg1) {
+            public void onError(Call call, Exception e) {
                 if (httpResponseListener != null) {
-                    httpResponseListener.onError(arg0, arg1);
+                    httpResponseListener.onError(call, e);
                 }
             }
 
             @Override
-            public void onResponse(final String arg0) {
+            public void onResponse(final String response) {
                 if (httpResponseListener != null) {
                     try {
                         // The body must be JSON with an integer "code". Otherwise the parser or
                         // getInt throws, onResult is skipped and the listener gets onError instead.
                         // The code 2 handling below also runs only when a listener is set.
-                        JSONObject jsonObject = new JSONObject(arg0);
+                        JSONObject jsonObject = new JSONObject(response);
                         // code 2: login expired
                         if (jsonObject.getInt("code") == 2) {
                             ShowToast.showText("请登录");
@@ -77,7 +75,7 @@ public class RequestService {
                             Utils.goToOtherClass(IApplication.getInstance().mActivity,
                                     LoginActivity.class);
                         }
-                        httpResponseListener.onResult(arg0);
+                        httpResponseListener.onResult(response);
                     } catch (JSONException e) {
                         e.printStackTrace();
                         httpResponseListener.onError(null, e);
@@ -105,27 +103,25 @@ public class RequestService {
     public void get(String funname, HashMap<String, String> datas) {
         GetBuilder mGetBuilder = OkHttpUtils.get().url(funname);
         // Same rule as post: each entry becomes one request parameter, in no fixed order.
-        for (Object intem : datas.keySet()) {
-            String key = intem.toString();
+        for (String key : datas.keySet()) {
             mGetBuilder.addParams(key, datas.get(key));
         }
         Log.e("请求地址-->" + mGetBuilder.toString());
-        GetBuilder builder = mGetBuilder;
-        builder.build().execute(new StringCallback() {
+        mGetBuilder.build().execute(new StringCallback() {
             @Override
-            public void onError(Call arg0, Exception arg1) {
+            public void onError(Call call, Exception e) {
                 if (httpResponseListener != null) {
-                    httpResponseListener.onError(arg0, arg1);
+                    httpResponseListener.onError(call, e);
                 }
             }
 
             @Override
-            public void onResponse(String arg0) {
+            public void onResponse(String response) {
                 // The whole body is logged before parsing, even when no listener is set.
-                android.util.Log.d("RequestService:", arg0);
+                android.util.Log.d("RequestService:", response);
                 if (httpResponseListener != null) {
                     try {
-                        JSONObject jsonObject = new JSONObject(arg0);
+                        JSONObject jsonObject = new JSONObject(response);
                         // code 2: login expired
                         if (jsonObject.getInt("code") == 2) {
                             ShowToast.showText("请登录");
@@ -135,7 +131,7 @@ public class RequestService {
                             Utils.goToOtherClass(IApplication.getInstance().mActivity,
                                     LoginActivity.class);
                         }
-                        httpResponseListener.onResult(arg0);
+                        httpResponseListener.onResult(response);
                     } catch (JSONException e) {
                         e.printStackTrace();
                         httpResponseListener.onError(null, e);
@@ -160,9 +156,9 @@ public class RequestService {
         /**
          * 请求失败，返回错误信息
          *
-         * @param arg1
+         * @param e
          */
-        public abstract void onError(Call arg0, Exception arg1);
+        public abstract void onError(Call call, Exception e);
 
         /**
          * 返回结果
