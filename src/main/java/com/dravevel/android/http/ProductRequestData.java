@@ -20,7 +20,7 @@ public class ProductRequestData {
      * siteCode, which every request built this way carries. For "/api/ds/qiandnApi/specialty/view"
      * the address is the shop base followed by that path.
      */
-    private static void ProductContent(String url) {
+    private static void newShopParams(String url) {
         params = new HttpRequestParams(Config.BASEURL_SHOP + url);
         params.addParams("lang", Config.LANG);
         params.addParams("siteCode", Config.SITECODE);
@@ -35,16 +35,16 @@ public class ProductRequestData {
     public static void getSpecialtyView(String pid, HttpCallBack httpCallBack) {
         // Must run before any addParams call, since it replaces params and drops whatever was
         // added earlier.
-        ProductContent("/api/ds/qiandnApi/specialty/view");
+        newShopParams("/api/ds/qiandnApi/specialty/view");
         params.addParams("pid", pid);
-        // ProductContent has already added siteCode with this same value.
+        // newShopParams has already added siteCode with this same value.
         params.addParams("siteCode", Config.SITECODE);
         HttpClient.get(params, httpCallBack);
     }
 
     public static void appPayOrder(String token, String paymentPluginId,
             String sn, HttpCallBack httpCallBack) {
-        ProductContent("/api/ds/qiandnApi/order-app/appPayOrder");
+        newShopParams("/api/ds/qiandnApi/order-app/appPayOrder");
         // onstart fires on the calling thread before the request goes out. Only some methods here
         // do this; for the others the caller runs its own start handling.
         httpCallBack.onstart();
@@ -70,8 +70,8 @@ public class ProductRequestData {
     public static void getSpecialtyData(String maxPrice, String priceSort, String clazz, String minPrice,
             String searchValue, String limitPage, String salesSort,
             String page, HttpCallBack httpCallBack) {
-        ProductContent("/api/ds/qiandnApi/specialty/list");
-        // Same siteCode value that ProductContent already added.
+        newShopParams("/api/ds/qiandnApi/specialty/list");
+        // Same siteCode value that newShopParams already added.
         params.addParams("siteCode", Config.SITECODE);
         params.addParams("maxPrice", maxPrice);
         params.addParams("priceSort", priceSort);
@@ -93,7 +93,7 @@ public class ProductRequestData {
      * @param httpCallBack
      */
     public static void getSpecialtyReceiver(String token, int page, int limitPage, HttpCallBack httpCallBack) {
-        ProductContent("/api/ds/qiandnApi/specialty/receiver");
+        newShopParams("/api/ds/qiandnApi/specialty/receiver");
         httpCallBack.onstart();
         params.addParams("token", token);
         // Ints are sent as decimal strings, so page 2 becomes "2".
@@ -115,7 +115,7 @@ public class ProductRequestData {
      */
     public static void addSpecialtyReceiver(String token, String address, String consignee, String isDefault,
             String areaId, String phone, HttpCallBack httpCallBack) {
-        ProductContent("/api/ds/qiandnApi/specialty/addReceiver");
+        newShopParams("/api/ds/qiandnApi/specialty/addReceiver");
         httpCallBack.onstart();
         params.addParams("token", token);
         params.addParams("address", address);
@@ -138,7 +138,7 @@ public class ProductRequestData {
      * @param httpCallBack
      */
     public static void getFoodMonthPrice(String pid, String thisMonth, String token, String type, HttpCallBack httpCallBack) {
-        ProductContent("/api/ds/qiandnApi/team/get-month-date");
+        newShopParams("/api/ds/qiandnApi/team/get-month-date");
         params.addParams("pid", pid);
         params.addParams("thisMonth", thisMonth);
         params.addParams("token", token);
@@ -155,7 +155,7 @@ public class ProductRequestData {
      * @param httpCallBack
      */
     public static void getFoodPriceDate(String date, String pid, String token, HttpCallBack httpCallBack) {
-        ProductContent("/api/ds/qiandnApi/team/get-price");
+        newShopParams("/api/ds/qiandnApi/team/get-price");
         params.addParams("date", date);
         params.addParams("pid", pid);
         params.addParams("token", token);
@@ -170,7 +170,7 @@ public class ProductRequestData {
      * @param httpCallBack
      */
     public static void saveFoodOrder(String pid, String orderData, String passengerInfos, String token, HttpCallBack httpCallBack) {
-        ProductContent("/api/ds/qiandnApi/team/save-order");
+        newShopParams("/api/ds/qiandnApi/team/save-order");
         params.addParams("pid", pid);
         params.addParams("orderData", orderData);
         params.addParams("passengerInfos", passengerInfos);
@@ -188,7 +188,7 @@ public class ProductRequestData {
      * @param httpCallBack
      */
     public static void getFoodOrderMoney(String date, String pid, String quantity, String token, HttpCallBack httpCallBack) {
-        ProductContent("/api/ds/qiandnApi/team/getMoney");
+        newShopParams("/api/ds/qiandnApi/team/getMoney");
         params.addParams("date", date);
         params.addParams("pid", pid);
         params.addParams("quantity", quantity);
@@ -205,7 +205,7 @@ public class ProductRequestData {
      * @param httpCallBack
      */
     public static void getGroupList(int page, int limitPage, String token, HttpCallBack httpCallBack) {
-        ProductContent("/api/ds/qiandnApi/groupshop/groupList");
+        newShopParams("/api/ds/qiandnApi/groupshop/groupList");
         httpCallBack.onstart();
         params.addParams("page", page + "");
         params.addParams("limitPage", limitPage + "");
@@ -221,7 +221,7 @@ public class ProductRequestData {
      * @param httpCallBack
      */
     public static void getGroupDetails(String groupShopId, String token, HttpCallBack httpCallBack) {
-        ProductContent("/api/ds/qiandnApi/groupshop/view");
+        newShopParams("/api/ds/qiandnApi/groupshop/view");
         httpCallBack.onstart();
         params.addParams("groupShopId", groupShopId);
         params.addParams("token", token);
@@ -237,7 +237,7 @@ public class ProductRequestData {
      * @param httpCallBack
      */
     public static void getGroupCountDown(String token, String groupShopId, String groupOpenId, HttpCallBack httpCallBack) {
-        ProductContent("/api/ds/qiandnApi/groupshop/countDown");
+        newShopParams("/api/ds/qiandnApi/groupshop/countDown");
         httpCallBack.onstart();
         params.addParams("token", token);
         params.addParams("groupShopId", groupShopId);
@@ -255,7 +255,7 @@ public class ProductRequestData {
      * @param httpCallBack
      */
     public static void getWholeGroup(String groupShopId, int page, int limitPage, String token, HttpCallBack httpCallBack) {
-        ProductContent("/api/ds/qiandnApi/groupshop/incompletedGroupOpen");
+        newShopParams("/api/ds/qiandnApi/groupshop/incompletedGroupOpen");
         httpCallBack.onstart();
         params.addParams("groupShopId", groupShopId);
         params.addParams("page", page + "");
@@ -274,7 +274,7 @@ public class ProductRequestData {
      * @param httpCallBack
      */
     public static void getGroupPerson(String groupOpenId, int page, int limitPage, String token, HttpCallBack httpCallBack) {
-        ProductContent("/api/ds/qiandnApi/groupshop/groupPerson");
+        newShopParams("/api/ds/qiandnApi/groupshop/groupPerson");
         httpCallBack.onstart();
         params.addParams("groupOpenId", groupOpenId);
         params.addParams("page", page + "");
@@ -293,7 +293,7 @@ public class ProductRequestData {
      */
     public static void getGroupOrder(String groupOpenId, String groupShopId, String token, HttpCallBack httpCallBack) {
         // No onstart call here, unlike the groupshop list and detail requests above.
-        ProductContent("/api/ds/qiandnApi/groupshop/order");
+        newShopParams("/api/ds/qiandnApi/groupshop/order");
         params.addParams("groupOpenId", groupOpenId);
         params.addParams("groupShopId", groupShopId);
         params.addParams("token", token);
@@ -310,7 +310,7 @@ public class ProductRequestData {
      * @param httpCallBack
      */
     public static void getGroupMoney(String groupShopId, String date, String quantity, String token, HttpCallBack httpCallBack) {
-        ProductContent("/api/ds/qiandnApi/groupshop/calculationTotalPrice");
+        newShopParams("/api/ds/qiandnApi/groupshop/calculationTotalPrice");
         params.addParams("groupShopId", groupShopId);
         params.addParams("date", date);
         params.addParams("quantity", quantity);
@@ -327,7 +327,7 @@ public class ProductRequestData {
      * @param httpCallBack
      */
     public static void getGroupDatePrice(String date, String groupShopId, String token, HttpCallBack httpCallBack) {
-        ProductContent("/api/ds/qiandnApi/groupshop/getPrice");
+        newShopParams("/api/ds/qiandnApi/groupshop/getPrice");
         params.addParams("date", date);
         params.addParams("groupShopId", groupShopId);
         params.addParams("token", token);
@@ -345,7 +345,7 @@ public class ProductRequestData {
      */
     public static void getGroupMonthPrice(String month, String groupShopId, String type,
             String token, HttpCallBack httpCallBack) {
-        ProductContent("/api/ds/qiandnApi/groupshop/getMonthDate");
+        newShopParams("/api/ds/qiandnApi/groupshop/getMonthDate");
         params.addParams("month", month);
         params.addParams("groupShopId", groupShopId);
         params.addParams("type", type);
@@ -365,7 +365,7 @@ public class ProductRequestData {
      */
     public static void saveGroupOrder(String groupShopId, String groupOpenId, String orderData,
             String token, String passengerInfos, HttpCallBack httpCallBack) {
-        ProductContent("/api/ds/qiandnApi/groupshop/saveOrder");
+        newShopParams("/api/ds/qiandnApi/groupshop/saveOrder");
         params.addParams("groupShopId", groupShopId);
         params.addParams("groupOpenId", groupOpenId);
         params.addParams("orderData", orderData);
@@ -383,15 +383,15 @@ public class ProductRequestData {
      */
     public static void payOrder(String token, String orderId, HttpCallBack httpCallBack) {
         // Same endpoint as getOrderNow, but this path carries lang from Config.LANG through
-        // ProductContent.
-        ProductContent("/api/ds/qiandnApi/order-pc/pay-order");
+        // newShopParams.
+        newShopParams("/api/ds/qiandnApi/order-pc/pay-order");
         params.addParams("token", token);
         params.addParams("orderId", orderId);
         HttpClient.get(params, httpCallBack);
     }
 
     /**
-     * Builds params directly instead of through ProductContent, so no lang is sent. The request
+     * Builds params directly instead of through newShopParams, so no lang is sent. The request
      * goes to xUtils' x.http() rather than HttpClient, and onstart is not called. cartCount and
      * getFreight do the same.
      */

@@ -16,7 +16,7 @@ public class RequestData {
     /**
      * 新的请求：Config.BASEURL 加接口地址，带上 lang 和 siteCode
      */
-    private static void content(String url) {
+    private static void newParams(String url) {
         params = new HttpRequestParams(Config.BASEURL + url);
         params.addParams("lang", Config.LANG);
         params.addParams("siteCode", Config.SITECODE);
@@ -26,7 +26,7 @@ public class RequestData {
      * 广告
      */
     public static void getAdvertising(String code, HttpCallBack httpCallBack) {
-        content("/api/gov/app/advert/list");
+        newParams("/api/gov/app/advert/list");
         params.addParams("code", code);
         HttpClient.get(params, httpCallBack);
     }
@@ -35,7 +35,7 @@ public class RequestData {
      * 电子导览列表
      */
     public static void getGuide1List(String url, boolean isPage, int page, int limitPage, String region, HttpCallBack httpCallBack) {
-        content(url);
+        newParams(url);
         params.addParams("isPage", isPage + "");
         params.addParams("page", page + "");
         params.addParams("limitPage", limitPage + "");
@@ -47,7 +47,7 @@ public class RequestData {
      * 720全景列表
      */
     public static void getPanoramaList(boolean isRecommend, int page, int limitPage, HttpCallBack httpCallBack) {
-        content("/api/gov/app/panorama/list");
+        newParams("/api/gov/app/panorama/list");
         params.addParams("isRecommend", isRecommend + "");
         params.addParams("page", page + "");
         params.addParams("limitPage", limitPage + "");
@@ -58,7 +58,7 @@ public class RequestData {
      * 目的地列表
      */
     public static void getDestinationList(HttpCallBack httpCallBack) {
-        content("/api/gov/app/destination/list");
+        newParams("/api/gov/app/destination/list");
         HttpClient.get(params, httpCallBack);
     }
 
@@ -66,7 +66,7 @@ public class RequestData {
      * 系统消息
      */
     public static void getSystemNews(String page, String limitPage, HttpCallBack httpCallBack) {
-        content("/api/gov/app/systemNews/list");
+        newParams("/api/gov/app/systemNews/list");
         params.addParams("token", SpFile.getString("token"));
         params.addParams("page", page);
         params.addParams("limitPage", limitPage);
@@ -77,7 +77,7 @@ public class RequestData {
      * 体验活动列表
      */
     public static void getExperienceList(int page, int limitPage, String name, String token, HttpCallBack httpCallBack) {
-        content("/api/gov/app/experience/list");
+        newParams("/api/gov/app/experience/list");
         params.addParams("page", page + "");
         params.addParams("limitPage", limitPage + "");
         params.addParams("name", name);
@@ -89,7 +89,7 @@ public class RequestData {
      * 自驾营地
      */
     public static void getSelfDrivingCar(String name, int page, HttpCallBack httpCallBack) {
-        content("/api/gov/app/selfDriving/campList");
+        newParams("/api/gov/app/selfDriving/campList");
         params.addParams("name", name);
         params.addParams("page", page + "");
         params.addParams("limitPage", "10");
@@ -100,7 +100,7 @@ public class RequestData {
      * 发送短信验证码，type：0 注册 1 找回密码 2 绑定手机号
      */
     public static void sendMsgCode(String account, String type, Callback.CacheCallback<String> callback) {
-        content("/api/gov/app/user/sendMsgCode");
+        newParams("/api/gov/app/user/sendMsgCode");
         params.addParams("account", account);
         params.addParams("type", type);
         HttpClient.post(params, callback);
@@ -110,7 +110,7 @@ public class RequestData {
      * 注册
      */
     public static void register(String account, String pwd, String msgCode, Callback.CacheCallback<String> callback) {
-        content("/api/gov/app/user/register");
+        newParams("/api/gov/app/user/register");
         params.addParams("account", account);
         params.addParams("pwd", pwd);
         params.addParams("msgCode", msgCode);
@@ -121,7 +121,7 @@ public class RequestData {
      * 找回密码
      */
     public static void findPwd(String account, String pwd, String rePwd, String msgCode, Callback.CacheCallback<String> callback) {
-        content("/api/gov/app/user/findPwd");
+        newParams("/api/gov/app/user/findPwd");
         params.addParams("account", account);
         params.addParams("pwd", pwd);
         params.addParams("rePwd", rePwd);
@@ -133,7 +133,7 @@ public class RequestData {
      * 第三方账号绑定手机号
      */
     public static void bingAccount(String pwd, String unionid, String account, String wechat, Callback.CacheCallback<String> callback) {
-        content("/api/gov/app/user/bindAccount");
+        newParams("/api/gov/app/user/bindAccount");
         params.addParams("pwd", pwd);
         params.addParams("unionid", unionid);
         params.addParams("account", account);
@@ -145,7 +145,7 @@ public class RequestData {
      * 第三方账号的绑定信息
      */
     public static void bindingInfo(String unionid, String wechat, Callback.CacheCallback<String> callback) {
-        content("/api/gov/app/user/bindingInfo");
+        newParams("/api/gov/app/user/bindingInfo");
         params.addParams("unionid", unionid);
         params.addParams("wechat", wechat);
         HttpClient.get(params, callback);
@@ -155,7 +155,7 @@ public class RequestData {
      * 解除第三方账号绑定
      */
     public static void unBindFromUser(String wechat, String token, HttpCallBack httpCallBack) {
-        content("/api/gov/app/user/unBind");
+        newParams("/api/gov/app/user/unBind");
         params.addParams("wechat", wechat);
         params.addParams("token", token);
         HttpClient.post(params, httpCallBack);
@@ -165,7 +165,7 @@ public class RequestData {
      * 版本检测
      */
     public static void checkVersion(String version, Callback.CacheCallback<String> callback) {
-        content("/api/gov/app/version/check");
+        newParams("/api/gov/app/version/check");
         params.addParams("version", version);
         params.addParams("platform", "Android");
         HttpClient.get(params, callback);
