@@ -40,7 +40,7 @@ public class VersionCheck {
 						try {
 							JSONObject mJsonObject = new JSONObject(result);
 							if (mJsonObject.get("IsUpdate").toString().equals("1") ) {
-								alertUserDown2(context, "" + mJsonObject.get("AppUpdateInfo"), mJsonObject.get("DownPath").toString().trim(), ""+mJsonObject.getString("VersionCode"));
+								alertUserDown(context, "" + mJsonObject.get("AppUpdateInfo"), mJsonObject.get("DownPath").toString().trim(), ""+mJsonObject.getString("VersionCode"));
 							} else {
 								ShowToast.showText("已是最新版本！");
 							}
@@ -76,15 +76,15 @@ public class VersionCheck {
 		});
 	}
 
-	public static void alertUserDown2(final Activity context,final String updateInfo,final String url,String versionCode) {
+	public static void alertUserDown(final Activity context,final String updateInfo,final String url,String versionCode) {
 		final AlertDialog dialog = new AlertDialog.Builder(context).create();
 		dialog.show();
 		Window window = dialog.getWindow();
 		window.setContentView(R.layout.z_system_of_dialog_page);
-		TextView version_content =(TextView)window.findViewById(R.id.version_content);
+		TextView version_content =window.findViewById(R.id.version_content);
 		version_content.setText("有新版本"+"v"+versionCode+"，建议更新");
-		TextView version_cancel =(TextView)window.findViewById(R.id.version_cancel);
-		TextView version_sure =(TextView)window.findViewById(R.id.version_sure);
+		TextView version_cancel =window.findViewById(R.id.version_cancel);
+		TextView version_sure =window.findViewById(R.id.version_sure);
 		version_cancel.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

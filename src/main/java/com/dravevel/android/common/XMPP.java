@@ -158,7 +158,7 @@ public class XMPP {
 		chatmanager.addChatListener(new ChatManagerListener() {
 
 			@Override
-			public void chatCreated(final Chat chat, boolean arg1) {
+			public void chatCreated(final Chat chat, boolean createdLocally) {
 
 				chat.addMessageListener(new ChatMessageListener() {
 

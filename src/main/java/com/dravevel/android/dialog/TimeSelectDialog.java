@@ -46,7 +46,7 @@ public class TimeSelectDialog extends Dialog {
 			dialog.addContentView(layout,new WindowManager.LayoutParams(
 					WindowManager.LayoutParams.MATCH_PARENT,
 					WindowManager.LayoutParams.WRAP_CONTENT));
-			final CalendarPickerView view_time = (CalendarPickerView) layout.findViewById(R.id.calendar_view);
+			final CalendarPickerView view_time = layout.findViewById(R.id.calendar_view);
 			final Calendar nextYear = Calendar.getInstance();
 			view_time.setSelectStartValue("");
 			view_time.setSelectEndValue("");
@@ -55,7 +55,7 @@ public class TimeSelectDialog extends Dialog {
 			view_time.init(today, nextYear.getTime())
 					.withSelectedDate(today)
 					.inMode(CalendarPickerView.SelectionMode.SINGLE);
-			final TextView tv_cancle = (TextView) layout.findViewById(R.id.choose_date_cancel);
+			final TextView tv_cancle = layout.findViewById(R.id.choose_date_cancel);
 			tv_cancle.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -66,8 +66,8 @@ public class TimeSelectDialog extends Dialog {
 				@Override
 				public void onClick(View v) {
 					dialog.dismiss();
-					Date data = view_time.getSelectedDate();
-					if (listener != null)listener.select(data);
+					Date date = view_time.getSelectedDate();
+					if (listener != null)listener.select(date);
 				}
 			});
 
@@ -76,7 +76,7 @@ public class TimeSelectDialog extends Dialog {
 	}
 
 	public interface OnTimeSelectListener {
-		void select(Date data);
+		void select(Date date);
 	}
 
 }
