@@ -181,7 +181,6 @@ public class TabDestinationFragment extends Fragment {
     try {
       alertDialog.show();
     } catch (Exception e) {
-      e.toString();
     }
   }
 

@@ -75,7 +75,7 @@ public class SystemNewsActivity extends BaseActivity implements PullDownView.OnP
     commonAdapter = new CommonAdapter<SystemNewsEntity>(this, infoList, R.layout.item_system_news) {
       @Override public void convert(ViewHolder holder, SystemNewsEntity entity) {
         // getType() must not be null here, or equals() throws while a row is drawn.
-        boolean isRead = entity.getType().equals("1") ? true : false;
+        boolean isRead = entity.getType().equals("1");
         holder.setText(R.id.system_news_title,"系统消息");
         holder.setText(R.id.system_news_content,entity.getContent());
         holder.setText(R.id.system_news_time,entity.getCreatetime());

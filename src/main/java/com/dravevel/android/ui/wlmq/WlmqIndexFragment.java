@@ -186,7 +186,7 @@ public class WlmqIndexFragment extends Fragment {
                 if (bannerImgList.isEmpty()) {
                     // An empty or missing result, or one with no pictures, still shows one local
                     // placeholder image, with no titles.
-                    bannerImgList.add(Integer.valueOf(R.mipmap.home_pic_banner));
+                    bannerImgList.add(R.mipmap.home_pic_banner);
                 }
                 Log.e(bannerImgList.toString());
                 wlmqIndexBanner.setVisibility(View.VISIBLE);

@@ -111,7 +111,6 @@ public class WlmqServiceFragment extends Fragment  {
                 // Made visible in both branches, once the response has arrived.
                 banner.setVisibility(View.VISIBLE);
                 banner.setImages(bannerImgList);
-                bannerImgList.size();
             }
 
             @Override
