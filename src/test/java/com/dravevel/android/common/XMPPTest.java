@@ -38,7 +38,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 27 against the local prosody (src/build/xmpp/xmpp-server.sh start) and the stub backend. */
+/**
+ * XMPP login, message receipt and black list against the local prosody
+ * (src/build/xmpp/xmpp-server.sh start) and the stub backend.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class XMPPTest {
     private static final String USER = "13800000001" + Config.ORG_ID, JID = USER + "@localhost";

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
-/** Job 28: bus lists of a transit plan, the walking part, the hotel picture. */
+/** Bus lists of a transit plan, the walking part, the hotel picture. */
 @RunWith(RobolectricTestRunner.class)
 public class EntitiesTest {
     @Test

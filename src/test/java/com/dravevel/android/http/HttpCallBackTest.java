@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** HttpCallBack's parsing of the backend's answers into HttpResultBean (jobs 2, 8, 13, 14 rely on it). */
+/** HttpCallBack's parsing of the backend's answers into HttpResultBean. */
 @RunWith(RobolectricTestRunner.class)
 public class HttpCallBackTest {
     private HttpResultBean bean;

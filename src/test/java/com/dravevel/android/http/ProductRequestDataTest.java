@@ -22,7 +22,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** Job 25: each ProductRequestData method's method, path, params and onstart, seen by a local listener. */
+/** Each ProductRequestData method's method, path, params and onstart, seen by a local listener. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductRequestDataTest {
     private final List<String> seen = Collections.synchronizedList(new ArrayList<String>());

@@ -26,7 +26,7 @@ import java.util.List;
 
 import okhttp3.Call;
 
-/** Job 24: RequestService.get/post against the stub backend. */
+/** RequestService.get/post against the stub backend. */
 @RunWith(RobolectricTestRunner.class)
 public class RequestServiceTest {
     private final List<String> results = new ArrayList<>();
